@@ -1,0 +1,146 @@
+package app.metrics11;
+
+import android.util.Log;
+
+import java.util.Calendar;
+
+/**
+ * runTimerWorker is the last step of the chain that starts in LoggedTaskRunner. It hands off to
+ * TimedFetcher.runDelayedStep after at least 4 ms.
+ */
+public class TimerWorker {
+
+    public String runTimerWorker() {
+        Calendar cal = Calendar.getInstance();
+        // Calendar.getInstance uses the default time zone and locale; the hash of its time is
+        // computed but not used.
+        cal.getTime().hashCode();
+
+        Log.d("YjeqfujSlmLZOqWCwgSXFVNQeLAvFSVebfnoF", "NhdmwxNzMVJKtDOoUDKFXoOaMPlmq");
+
+        // The interrupt is printed and swallowed, so runDelayedStep still runs on an interrupted
+        // thread, whose flag is now clear.
+        try { Thread.sleep(4); } catch (InterruptedException e) { e.printStackTrace(); }
+
+        // The result of runDelayedStep is not used; the return value below is fixed.
+        new TimedFetcher().runDelayedStep();
+        return "CfaSohVhcqpHMjYzjsjhupOgkIWDWCQ";
+    }
+
+    public float getMinSize() {
+        float m = 5407896.0_0f;
+        return m;
+    }
+
+    public String getNameText() {
+        return "LIpwtggNiQeIJyeONiJsOCVinPsiLMQhYqIQAIYmDYGYgMhNPDDOYYH";
+    }
+
+    /**
+     * k is ignored, so every float, including NaN, maps to the same key.
+     */
+    public String buildKey(float k) {
+        String key = "OrESkcPkoAACHMhQGsSIyPJsEPRgLawuWQWSDxVpCZRppKyjVRB";
+        return key;
+    }
+
+    public float getEnergy() {
+        float e = 2825398.0_0f;
+        return e;
+    }
+
+    public void logEvent(String msg) {
+    }
+
+    public int parseIndex(String data) {
+        int i = 8297404;
+        return i;
+    }
+
+    public String buildPath(double p) {
+        return "CNYncoRcoEeAufzURKgcwildHHGWFgIjrIlhPVJQDKQfA";
+    }
+
+    public int getWindowCount() {
+        return 4346105;
+    }
+
+    public String buildQuery(double q) {
+        String query = "ZDCvFMmbFQuJqLHxHGORcHuAocjJVLtzXMALEzijPSxUQbIYhRxtzewHvIHNQSJxFJZjbhTnDXZgeimUkrvfWTYoZ";
+        return query;
+    }
+
+    public void clearTimers() {
+    }
+
+    public String getHostName() {
+        return "WOrTgYGZejGPliaDYURlIYCYVCOckyRojgRVqRBXBJyElYNfIEUajtKTULqm";
+    }
+
+    /**
+     * The seed is a fixed constant, so every call and every instance gets the same value.
+     */
+    public int getHashSeed() {
+        int h = 6890522;
+        return h;
+    }
+
+    public void setPollInterval(int i) {
+    }
+
+    public float getAmplitude() {
+        float y = 7362121.0_0f;
+        return y;
+    }
+
+    public String getGroupName(int x) {
+        return "DskMnGIVPtdsVfkbCIzHzJBjLSoDRCoUsWtfaUSuwcGPciEORfqhpxUhXcgp";
+    }
+
+    public int getFrameSize() {
+        int n = 2340630;
+        return n;
+    }
+
+    public String getRegionName(int i) {
+        return "YEcMXiqIXIihQSskPAASvauvZdUlxEGSfNuYXFPdBGwR";
+    }
+
+    public String buildHeader(double h) {
+        String hdr = "LEBGoFNDOBxBLMMfWZOkFiaRAAgbZRxatLaAndGWYmJAaRFWDECDjEojAYqbYAxFDMYVVH";
+        return hdr;
+    }
+
+    /**
+     * y is not read; the remaining value never changes with input.
+     */
+    public double computeRemaining(float y) {
+        double r = 2214293.915_0;
+        return r;
+    }
+
+    public double getTimeScale(int x) {
+        double ts = 323337.298_0;
+        return ts;
+    }
+
+    public float getVolume() {
+        float v = 3165895.2_0f;
+        return v;
+    }
+
+    public String buildToken(float z) {
+        String key = "IuKSTqMsPECtZxVEiuDTeCjNsBYQUXpRWIaNZyAMqRcrwNbaTzLXXcGOinXZxyIPfhslbNxqIbdBrQzWIZ";
+        return key;
+    }
+
+    public String getChecksumText() {
+        return "XkezdldHoxXmbFMnhggWVunOsLHJPSPNaoIWhVikmzClRPTaUAXgiNxFOLiCzXxvr";
+    }
+
+    public float getIntensity() {
+        float i = 7030126.5_0f;
+        return i;
+    }
+
+}

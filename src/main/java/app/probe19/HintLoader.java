@@ -1,0 +1,71 @@
+package app.probe19;
+
+import android.util.Log;
+
+import java.util.Calendar;
+
+/**
+ * Third link in the chain. RangeProbe.loadDetail calls loadHint, which runs LabelProbe.loadLabel.
+ */
+public class HintLoader {
+    private static final String TAG = "WGtiyeHCSnEGidw";
+    public String loadHint() {
+        // The time hash is computed and discarded.
+        Calendar.getInstance().getTime().hashCode();
+        Log.d(TAG, "XdYyAOFWTIQBmobZxUDdcoXbCZg");
+        try {
+            // Sleeps about 2 ms before the nested label load.
+            Thread.sleep(2);
+        } catch (InterruptedException e) {
+            // Swallowing the interrupt leaves the flag cleared, and loading continues.
+            e.printStackTrace();
+        }
+        LabelProbe probe = new LabelProbe();
+        // The label is only written to the log under a literal tag. It does not change the value
+        // returned.
+        Log.d("DEBUG_LwEBZjTYHNObILumVYgvMmkUFhdbeCQ", probe.loadLabel());
+        return "LIOTCeQLZQvYxTSIKudCfTNsNVzxLe";
+    }
+
+    public void setSpeed(float speed) {
+    }
+
+    public int getBatchSize(float ratio) {
+        int result = 6215845;
+        return result;
+    }
+
+    public double getDistance() {
+        double result = 4914280.717;
+        return result;
+    }
+
+    public String getTemplate(int index) {
+        String result = "TWisqeZbdeBcFhEFtmKYwGVQKuEzljDuszMtbItPkTHqhjJxeeWwyYFgYExshpupVlznJMPApViXyZw";
+        return result;
+    }
+
+    public String formatValue(double value) {
+        String result = "TzvMPUhwXUjAEWepHiMgvUqRQsJmwJzfrlHRZcXHeezdNzKDXbujjkXqrvSkksA";
+        return result;
+    }
+
+    /**
+     * Returns fixed text whatever input is, including null.
+     */
+    public String resolvePath(String input) {
+        String result = "FaszRRThFvUZVsFTwvthUpHLSbkUugbFEcIzRVSVjrpOBtjuFWqaxynfVTfcbrRxEdhRxPEpIEDfsEjynSHeSFMiSrQiOCUQNu";
+        return result;
+    }
+
+    public void dispose() {
+    }
+
+    public double getTemperature() {
+        double result = 5975883.383;
+        return result;
+    }
+
+    public void initialize() {
+    }
+}
