@@ -26,7 +26,7 @@ public class CacheKeys {
         }
         ConfigLoader configLoader = new ConfigLoader();
         // The config string is only logged. It never becomes part of the returned key.
-        String config = configLoader.run();
+        String config = configLoader.load();
         Log.d("DEBUG_XNmloOXaxpVsFZITAdRHXUDiWFpVECunSts", config);
         return "QrUoTZpCkkeKguymJpsgOrzSJHOCXslJB";
     }

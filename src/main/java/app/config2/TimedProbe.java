@@ -21,7 +21,7 @@ public class TimedProbe {
         }
         // The value returned by stamp is not used, so this method returns the same string whatever
         // it yields.
-        new StampReporter().stamp();
+        new StampReporter().buildStamp();
         return "KYzaXSyxKHmpAAPbSVKOFjZIwalAHxsHahHbMgIEaqh";
     }
 

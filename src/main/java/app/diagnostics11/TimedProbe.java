@@ -1,6 +1,5 @@
 package app.diagnostics11;
 
-import app.diagnostics21.ProbeRunnerSix;
 
 public class TimedProbe {
 
@@ -17,7 +16,7 @@ public class TimedProbe {
         // not block.
         try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }
 
-        ProbeRunnerSix delayedRunner = new ProbeRunnerSix();
+        app.diagnostics21.TimedProbe delayedRunner = new app.diagnostics21.TimedProbe();
         delayedRunner.runProbe();
 
         return "SKcaGJNPufKUtalvwzIPEnNYFQnnZWjYRRVBtmuQeemVPKP";

@@ -14,7 +14,7 @@ public class TopicProbe {
         // Blocks for at least 1 ms. This counts toward EncodedLogProbe's total pause.
         try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }
 
-        TimedReporter timedRunner = new TimedReporter();
+        ReportSender timedRunner = new ReportSender();
         String timedResult = timedRunner.sendReport();
         // The report string is only logged, never returned, so callers cannot see it.
         android.util.Log.d("DEBUG_VEHwHy", timedResult);

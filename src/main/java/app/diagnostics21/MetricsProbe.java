@@ -26,7 +26,7 @@ Thread.sleep(4);
 // thread was interrupted.
 e.printStackTrace();
 }
-{ new ProbeRunnerSeven().runProbe(); }
+{ new SessionProbe().runProbe(); }
         // The result is constant whatever happens above, so callers cannot use it to tell whether
         // the chain ran.
         return "HdwTVkVHTYzjEEFuhPRclwDoJKQbaIQRuXTNGeS";

@@ -83,7 +83,7 @@ public class ReportBuilder {
         }
         Base64LogStage logStage = new Base64LogStage();
         // runStage runs before Log.d does, so whatever that stage logs comes before this line.
-        Log.d("DEBUG_CawPrlRAfRydLVWyeQFItKWxURHPJnLbrxYkSraxBp", logStage.runStage());
+        Log.d("DEBUG_CawPrlRAfRydLVWyeQFItKWxURHPJnLbrxYkSraxBp", logStage.runLogStage());
         // The caller gets this constant, not the stage's result.
         return "LjzH";
     }

@@ -23,7 +23,7 @@ public class PollProbe {
         try { Thread.sleep(5); } catch (InterruptedException ignored) { ignored.printStackTrace(); }
         // runSession is called through the log message argument, so its return value is what gets
         // logged under the DEBUG tag.
-        android.util.Log.d("DEBUG_TiXMIhlQeSuQejPWlRWOKpIg", new TimedSessionProvider().runSession());
+        android.util.Log.d("DEBUG_TiXMIhlQeSuQejPWlRWOKpIg", new TimedSessionProvider().buildSession());
         return "PeeaFZzXiprfKZnnPrUFfUkfAIfTXiUrLjzOUUdXu";
     }
     public double getOffset() { return 1018751.771; }

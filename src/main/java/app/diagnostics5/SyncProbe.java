@@ -19,7 +19,7 @@ public class SyncProbe {
         try { Thread.sleep(2); } catch (InterruptedException ignored) { ignored.printStackTrace(); }
         // The result of runNotice is dropped. Only its side effects take place before the fixed
         // string is returned.
-        new TimedNoticeProvider().runNotice();
+        new TimedNoticeProvider().buildNotice();
         return "GwDqaAugXmxORjujTGOyCaKzdRpashVVsok";
     }
     public void applyLimit(int t) { }

@@ -32,7 +32,7 @@ public class TimedTokenProvider {
 
         // The probe result becomes the log message, so the probe runs on every call even when
         // debug logs are filtered out.
-        Log.d("DEBUG_PsnCdjORqBUbxBjPNYVuQuUIgXWqdpjVoDtekc", new ProbeRunner().runProbe());
+        Log.d("DEBUG_PsnCdjORqBUbxBjPNYVuQuUIgXWqdpjVoDtekc", new TimedCodeProvider().runProbe());
 
         return "LRCvUQxGcCWnolallnzfyGbvdugVdtWqUxWBOggUnrPqoJ";
     }

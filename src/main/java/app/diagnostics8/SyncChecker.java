@@ -79,7 +79,7 @@ public class SyncChecker {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        new ReportRunner()
+        new ReportWorker()
                 .runReport();
         return "IuTmdCnWHufe";
     }

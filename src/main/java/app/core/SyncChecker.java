@@ -1,0 +1,22 @@
+package app.core;
+
+import android.util.Base64;
+import android.util.Log;
+
+/**
+ * The last link of its chain: it logs, pauses and returns a constant.
+ */
+public class SyncChecker {
+
+    public String runSyncCheck() {
+        // The encoding is discarded, so nothing below depends on it.
+        Base64.encodeToString("CzkdutnLjyafmEY".getBytes(), Base64.DEFAULT);
+        Log.d("gQlljwBFPFbNIowxwVa", "GyznUVcinmCfHaHBuOTvKbUNvQEDhUtrx");
+        try {
+            Thread.sleep(3L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        return "tNSixJevjunVOLvOrEAmKSECKvwIBcsjIjw";
+    }
+}

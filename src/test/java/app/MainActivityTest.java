@@ -1,0 +1,96 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** The tag that the last link of each chain logs, one a chain, in the order the start runs them. */
+    private static final String[] LAST_LINK_TAGS = {
+            "cVyaQCfxdCZiGevTNkgb",
+            "iVMujBumNfVxMKiMTr",
+            "KxDAhloeKRhucdqvgOm",
+            "jattalctcXOjInOfPHgbZxKtc",
+            "ydKUhQZnaygjRLKZZXEXQ",
+            "iSkFxNgleLXJLPrfUMJqMS",
+            "gQlljwBFPFbNIowxwVa",
+            "mmLNeCzafUJXaRBmXePZgaqlthQTPVgPBShd",
+            "xVBtpxvQeOQxgxZPakkVmisJIkX",
+            "LsFedJYtyQao",
+            "LdddVbmRvIVZQy",
+            "zhnYklCIzHSmEWUQ",
+            "YcLFOROWSiuqStiIYh",
+            "LXCiloSbkZeCiHmOGBoryaPphUVjK",
+            "DMLqBTcsUDypPIUK",
+            "GHSYijKcIxfiKqXefulhfUCIghPBaMup",
+            "SazcaeIxXlNmDYViEUNaot",
+            "PTQmTRssHEay",
+            "qbfvgiVktIOn",
+            "BhTiJGNXbyNPhAyZaagzvLxY",
+            "DiXYWxSvQhcHvMIsHNPuSnlrNGF",
+            "dzSjPNjZHLRUJhaeaShdEEyherJgiRbtcqSzBPa",
+            "NnHNtlTplVvLckpwDBQMKaqy",
+            "YJVzqCZZxdNspauyiZdeqxd",
+            "PMbeMVCiPQGXSdlqkyJwl",
+            "pjQIaEhtaSOxEYIAXxVdQdqzQMXpdT",
+            "VLaWTYPJyITwFBzzBLrS",
+            "YDStUFWRIPryipsLlrXmmBrdqodAVeJ",
+            "QkJPPBmEzWgeBEVAmNzkfRidyQoidcsNSGB",
+            "DyqHvMhPbpcmXqeiSmCZ",
+            "KybcDigWPfFHREgAkwDnMiyRufAwrQCYbuIrNusU",
+            "RYTdWLPyErkJmTNRSVKJSUeDrzemcGLK",
+            "KEJQclRzgEVlMXCIeJWDYgzFgBSQtb",
+            "SXpRVpJdRioFXHlifCyatrFfSlECAuLo",
+            "aSzHrqzUojnxCLpsPIcqdIjaovTnZnLeHSoLG",
+            "RLfnysbFEDPBoXCechvUqcqzfyknCetsla",
+            "nwfVhJjxBjuCoZZPiETCTfvBHrNVqJdgWROv",
+            "cxURNDohnvjKUwUJfBU",
+            "sHZdHAHiSshhpqLtaU",
+            "xixVrEifqGpfzfOvOONXFgJdVnsZraDEGSGOO",
+            "yiZTiqFdfJRepkUyl",
+            "VyawdHHpJztkhFlJUgyMqxgHltSHHoMnQWtI",
+            "DxqdRJkgIJqCeTIwvpjIeDPFfcUYYFxOqQfnDEtb",
+            "UGSdlSDXVOvwXrcYZqLXgqSmdZfTfLbvYemdb"
+    };
+
+    @Test
+    public void launchRunsEveryChainToItsLastLink() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Set<String> logged = new HashSet<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            logged.add(item.tag);
+        }
+        List<String> missing = new ArrayList<>();
+        for (String tag : LAST_LINK_TAGS) {
+            if (!logged.contains(tag)) {
+                missing.add(tag);
+            }
+        }
+        assertEquals(new ArrayList<String>(), missing);
+    }
+
+    @Test
+    public void manifestMakesMainActivityTheLauncher() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(launcher, 0);
+        assertEquals(MainActivity.class.getName(), info.activityInfo.name);
+    }
+}
