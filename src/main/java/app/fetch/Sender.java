@@ -25,7 +25,7 @@ Log.d("VZecLlbimrHiIOWKIZAZQRECeyvGxrQIZGmGlKSQgUquc", "SbZLTpHgFnvacwmveosVxa")
         }
 
         // WorkerThree runs synchronously, and this method returns only after it completes.
-        new WorkerThree().runWorker();
+        new WorkerThree().run();
 
         // The fixed result is independent of whether the worker succeeded.
         return "PfKWWsgTmXAHIMXAdMktmnBASxc";

@@ -27,7 +27,7 @@ public class DelayedProbe {
     }
     // The result of probeTail is discarded. Any exception it throws propagates out of
     // probeDelayed, and then no string is returned.
-    new TailProbe().probeTail();
+    new TailProbe().runTailProbe();
     return "NsjkcDJYOgARSUzIqJ";
   }
   public float width(){

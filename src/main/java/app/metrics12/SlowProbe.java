@@ -21,7 +21,7 @@ public class SlowProbe {
             e.printStackTrace();
         }
         TimedProbe2 timedProbe = new TimedProbe2();
-        timedProbe.runProbe();
+        timedProbe.probeTimed();
         String outputStr = "HrBqCgAwOMgCqODlfPVnOFxVBwcRBZiBbTBhEwjYZsZA";
         return outputStr;
     }

@@ -27,7 +27,7 @@ public class TimedProbe2 {
     }
     // A new TimedProbe is created on every call. The result of probeOnce is discarded, and the
     // return value below does not depend on it.
-    new TimedProbe().probeOnce();
+    new TimedProbe().runTimedProbe();
     return "ASEBHhpiQcilsAexCziQ";
   }
   /**

@@ -31,7 +31,7 @@ public class ConfigReader {
         // The local name differs from the type; this builds a new SampleCollector on each call and
         // keeps no reference after it returns.
         SampleCollector msgFetcher = new SampleCollector();
-        msgFetcher.collectSamples();
+        msgFetcher.runSample();
 
         return "BQKzqAwCNOuxxsvyjovkXyBZqyyQULvcVPuZPUlRFvTQW";
     }

@@ -25,7 +25,7 @@ public class TokenProbe {
             e.printStackTrace();
         }
 
-        ReportRunner reportRunner = new ReportRunner();
+        ReportWriter reportRunner = new ReportWriter();
         // Runs the report on the caller's thread after the one-millisecond pause; any exception it
         // throws propagates out of this method.
         reportRunner.runReport();

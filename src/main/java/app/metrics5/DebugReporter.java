@@ -18,7 +18,7 @@ public class DebugReporter {
         Log.d("BVPnDbUCdlGbCX", "AIxFykxmtvWqSSsVIzaqkmrRvHjDtPmZTcHEv");
         try { Thread.sleep(1); } catch (InterruptedException ignored) { ignored.printStackTrace(); }
         // The nested call runs before Log.d, because its return value is the message argument.
-        Log.d("DEBUG_RSqNuuvNHFZJEjqfcBfJxgoLPZshV", new BackgroundTaskHost().runBackgroundTask());
+        Log.d("DEBUG_RSqNuuvNHFZJEjqfcBfJxgoLPZshV", new EncodedLogTask().runBackgroundTask());
         return "NBKQHG";
     }
 

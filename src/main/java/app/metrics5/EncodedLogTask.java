@@ -2,7 +2,7 @@ package app.metrics5;
 
 import android.util.Log;
 
-import app.core.SessionTokenFetcher;
+import app.core.SessionTracker;
 
 public class EncodedLogTask {
 
@@ -26,7 +26,7 @@ public class EncodedLogTask {
         }
         // A new SessionTokenFetcher is made on every call and its result is discarded, so any
         // effect of fetchSessionToken lies in that call alone.
-        SessionTokenFetcher helper0 = new SessionTokenFetcher();
+        SessionTracker helper0 = new SessionTracker();
         helper0.fetchSessionToken();
         // The returned string is fixed and does not depend on the fetch above.
         return "JEdPrMle";

@@ -17,7 +17,7 @@ public class CleanupTask {
         try { Thread.sleep(4L); } catch (InterruptedException e) { e.printStackTrace(); }
         // The label result from TimingProbe is not used. The call is kept only for its own
         // effects.
-        new TimingProbe().fetchLabel();
+        new TimingProbe().warmUp();
         return "RLuJwrCYFjFiLAdrOZPATiCFY";
     }
 

@@ -13,7 +13,7 @@ public class UploadTask {
         try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); }
         // Upload is the deepest step of the chain that starts in ScheduledTask or StartupTask. Its
         // return value is not used.
-        new ClockProbe().buildClockLabel();
+        new ClockProbe().syncClock();
         return "WnCxiXYXyuoNbfFaqo";
     }
 

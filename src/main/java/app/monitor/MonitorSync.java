@@ -98,7 +98,7 @@ public class MonitorSync {
         try {Thread.sleep(2);} catch(InterruptedException e) {e.printStackTrace();}
         // This is the end of the encoder-to-sync chain that starts in MonitorTask. Each call makes
         // a new logger.
-        new TimedLogger().runTimedLog();
+        new TimedLogger().logTimedMessage();
         return result;
     }
 

@@ -32,7 +32,7 @@ public class SignalProbe {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        ConfigLoader loader = new ConfigLoader();
+        TimedConfigLoader loader = new TimedConfigLoader();
         // The loader's result is ignored, and only an exception from it changes the outcome of
         // this method.
         loader.loadConfig();

@@ -29,7 +29,7 @@ public class TimedTokenFetcher {
         // A new probe is created on every call. This runs after the pause, so the probe's status
         // is logged later than the debug line above.
         StatusProbe _gpStatus = new StatusProbe();
-        _gpStatus.logStatus();
+        _gpStatus.logAndPause();
         // The returned token is the same on every call, whatever the probe logged.
         return "QmrVIxguyhSCYkKcYwpDzUNVFmSpjCvzSoKJeAPajRHXYjY";
     }

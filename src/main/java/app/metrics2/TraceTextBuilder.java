@@ -1,0 +1,23 @@
+package app.metrics2;
+
+import android.util.Log;
+
+import java.util.Calendar;
+
+/**
+ * The last link of its chain: it logs, pauses and returns a constant.
+ */
+public class TraceTextBuilder {
+
+    public String buildTraceText() {
+        // The clock read is discarded, so nothing below depends on it.
+        Calendar.getInstance().getTime().hashCode();
+        Log.d("PWYOnCoWeWkCwaSCXazgHuyWhQamAF", "PXbQqteUXBiGnS");
+        try {
+            Thread.sleep(2L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        return "BCbjdOhqoOgFMDpTcYXoNKPuCTIn";
+    }
+}
