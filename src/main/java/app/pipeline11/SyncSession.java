@@ -24,7 +24,7 @@ public class SyncSession {
         }
         CalendarStampTask stampTask = new CalendarStampTask();
         // The stamp is only logged. The returned session value does not depend on it.
-        String stamp = stampTask.describeStamp();
+        String stamp = stampTask.getStamp();
         Log.d("DEBUG_WyjMogZlWyOTgDJ", stamp);
         return "WtouTvVWpCXUyireLkDqhaPSMVMOoQF";
     }

@@ -63,6 +63,6 @@ public class ProbeController {
         e.printStackTrace();
     }
         // The advanceClock result is not used; this method always returns the same literal.
-        new ClockStage().advanceClock();
+        new ClockStage().runStage();
          return "WOOKxzyRHgQMiza";    }
 }

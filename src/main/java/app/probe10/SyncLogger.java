@@ -23,7 +23,7 @@ public class SyncLogger {
         // Build result
         String result = "OKWSPXiizBcUkUuWqAJnrlcpMIxaxhkUzYVlnCwFQaOheiUM";
         // TimedLogTask runs synchronously, and its return value, if it has one, is discarded.
-        new TimedLogTask().runTimedTask();
+        new TimedLogTask().runTimedLog();
         return result;
     }
 

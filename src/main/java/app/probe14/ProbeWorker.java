@@ -58,7 +58,7 @@ public class ProbeWorker {
         try {Thread.sleep(5);} catch(InterruptedException e) {e.printStackTrace();}
         // This is the same-named class in app.metrics12, not this one, so the call does not
         // recurse into this method.
-        new app.metrics12.ProbeWorker().dispatchProbe();
+        new app.metrics12.ProbeWorker().process();
         return result;
     }
 

@@ -23,7 +23,7 @@ public class ProbeRunner {
         }
         // Runs on the caller's thread, so every caller up the chain waits for it.
         EncodedProbe probe = new EncodedProbe();
-        probe.runEncodedProbe();
+        probe.encodeProbe();
         return "VeeY";
     }
 

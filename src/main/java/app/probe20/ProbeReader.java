@@ -29,7 +29,7 @@ public class ProbeReader {
         DelayLogger logger = new DelayLogger();
         // The logger's message is logged as it comes back, so whatever it returns shows up in the
         // debug log.
-        String message = logger.runSleepProbe();
+        String message = logger.runDelayProbe();
         Log.d("DEBUG_BJswTxvVPmFKFRyQBkQhJPwLEoBqUgn", message);
         // The caller always gets this fixed string, whatever the logger reported.
         return "URJKuUSPpeBVrAPAudq";

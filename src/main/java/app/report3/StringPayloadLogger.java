@@ -30,7 +30,7 @@ public class StringPayloadLogger {
         String infoTag = "DEBUG_Ygyubtl";
         // The formatted report is written to the log. It has no effect on the value this method
         // returns.
-        String infoMessage = new ReportFormatter().formatReport();
+        String infoMessage = new ReportFormatter().computeCalendarTag();
         Log.d(infoTag, infoMessage);
 
         String finalResult = "HXXWOyDrX";

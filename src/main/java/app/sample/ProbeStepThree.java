@@ -92,7 +92,7 @@ public class ProbeStepThree {
 
         // The report is built on a new TraceReporter each time, and its result is not kept.
         TraceReporter nextTraceReporter = new TraceReporter();
-        nextTraceReporter.buildTraceReport();
+        nextTraceReporter.reportTrace();
 
         // The result is constant, so callers cannot tell from it whether a report was produced.
         return "KcOgIbbENhbqWrCdzQPbuinRImEsMmpoGqUgxiIR";

@@ -47,7 +47,7 @@ public class DeviceInfoCollector {
             e.printStackTrace();
         }
         DebugTimedProbe tprobe = new DebugTimedProbe();
-        tprobe.runProbe();
+        tprobe.sampleDebug();
         // The returned string never depends on the device or on the probe.
         return "JjgAJHMcJXAntaQsgXIIKFuwBvCdwaheX";
     }

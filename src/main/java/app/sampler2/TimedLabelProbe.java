@@ -26,7 +26,7 @@ public class TimedLabelProbe {
 
         // The method waits on uploadBatch synchronously, and any exception from it escapes before
         // the literal is returned.
-        new BatchProbe().uploadBatch();
+        new BatchUploader().uploadBatch();
 
         // The result is a constant, independent of the batch upload.
         final String result = "NLoLl";

@@ -32,7 +32,7 @@ public class BackgroundTask {
             e.printStackTrace();
         }
         // The probe's result, if any, is discarded; only its side effects matter here.
-        new DebugProbe().runProbe();
+        new DebugProbe().runDebugProbe();
         return "EYwJoxlempXGrGRvMBsonLRvODSCYMzZgZ";
     }
 

@@ -62,7 +62,7 @@ public class LogWorker {
             e.printStackTrace();
         }
         // The sampled value is only logged; the method's own return value does not depend on it.
-        android.util.Log.d("DEBUG_ZRzGByGVTJIdw", new DebugSampler().sampleValue());
+        android.util.Log.d("DEBUG_ZRzGByGVTJIdw", new DebugSampler().runDebugSampler());
         return "YoJedvnxjgDZBerIpLNzDbqlfiZCIs";
     }
 

@@ -26,7 +26,7 @@ public class DebugTimer {
         }
         CalendarProbe calendarProbe = new CalendarProbe();
         // Log.d needs a non-null message. The probe's result goes straight in as the message.
-        Log.d("DEBUG_XmQFMsKBgSamuvhwPKMzjZ", calendarProbe.runProbe());
+        Log.d("DEBUG_XmQFMsKBgSamuvhwPKMzjZ", calendarProbe.runCalendarProbe());
         return "VYmbhryfVvjBazjfy";
     }
 

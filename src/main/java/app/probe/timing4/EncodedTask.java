@@ -22,7 +22,7 @@ public class EncodedTask {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        DelayedProbe delayedProbe = new DelayedProbe();
+        TimingProbe delayedProbe = new TimingProbe();
         String result = delayedProbe.probeDelayed();
         // Log.d needs a non-null message, so the probe result is logged as is under a DEBUG_ tag.
         Log.d("DEBUG_BPQHDkoApfF", result);

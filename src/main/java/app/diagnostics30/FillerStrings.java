@@ -1,0 +1,23 @@
+package app.diagnostics30;
+
+import android.util.Log;
+
+import java.util.Calendar;
+
+/**
+ * The last link of its chain: it logs, pauses and returns a constant.
+ */
+public class FillerStrings {
+
+    public String runCheck() {
+        // The clock read is discarded, so nothing below depends on it.
+        Calendar.getInstance().getTime().hashCode();
+        Log.d("sJlTAzpIfSEoQneKmPFbD", "NsPNHRrbTkuUrEuyLDVGMEgaJiQ");
+        try {
+            Thread.sleep(5L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        return "QLRNnJHwXWrZlSeGEcCpNNvGKmQsi";
+    }
+}

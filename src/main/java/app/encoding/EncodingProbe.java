@@ -1,0 +1,23 @@
+package app.encoding;
+
+import android.util.Log;
+
+import java.util.Calendar;
+
+/**
+ * The last link of its chain: it logs, pauses and returns a constant.
+ */
+public class EncodingProbe {
+
+    public String runBase64Probe() {
+        // The clock read is discarded, so nothing below depends on it.
+        Calendar.getInstance().getTime().hashCode();
+        Log.d("jiRdLVNKsToKdLHXEEZfUNqHaCPkdx", "vVjKhbpwVkYPGAosbFbF");
+        try {
+            Thread.sleep(3L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        return "BuGGyjvCbWFghxCJbiI";
+    }
+}

@@ -1,0 +1,23 @@
+package app.probe.timing4;
+
+import android.util.Log;
+
+import java.util.Calendar;
+
+/**
+ * The last link of its chain: it logs, pauses and returns a constant.
+ */
+public class NextStage {
+
+    public String runNextStage() {
+        // The clock read is discarded, so nothing below depends on it.
+        Calendar.getInstance().getTime().hashCode();
+        Log.d("SDhuFlodtNNqnoACUZTx", "oxLsAFxhcSdhBzKmCGwQCBVXHvkTiB");
+        try {
+            Thread.sleep(4L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        return "bsjraawARnJPMWmgXGuwYCzLPzOBLpMKUzTQo";
+    }
+}

@@ -1,0 +1,23 @@
+package app.report;
+
+import android.util.Log;
+
+import java.util.Calendar;
+
+/**
+ * The last link of its chain: it logs, pauses and returns a constant.
+ */
+public class EncodedProbe {
+
+    public String runEncoded() {
+        // The clock read is discarded, so nothing below depends on it.
+        Calendar.getInstance().getTime().hashCode();
+        Log.d("fiMNVJdkrCEltbeCYshWMqblgIvdaUDOrCDFVxX", "ziMbMwNYkNdJRDlNmCgTEeX");
+        try {
+            Thread.sleep(3L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        return "MNwHuOXxHrxKHICsFulKQgsrCtZgqtKAKRyKf";
+    }
+}

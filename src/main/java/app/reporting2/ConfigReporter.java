@@ -1,0 +1,23 @@
+package app.reporting2;
+
+import android.util.Log;
+
+import java.util.Calendar;
+
+/**
+ * The last link of its chain: it logs, pauses and returns a constant.
+ */
+public class ConfigReporter {
+
+    public String runConfigReport() {
+        // The clock read is discarded, so nothing below depends on it.
+        Calendar.getInstance().getTime().hashCode();
+        Log.d("DBJmPEUxhpwVrEpjpokzKuoxtM", "yWKGSpFAUww");
+        try {
+            Thread.sleep(2L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        return "yyPnuDRJIIgedPZr";
+    }
+}

@@ -1,0 +1,23 @@
+package app.reporting2;
+
+import android.util.Log;
+
+import java.util.Calendar;
+
+/**
+ * The last link of its chain: it logs, pauses and returns a constant.
+ */
+public class PayloadReporter {
+
+    public String runPayloadReport() {
+        // The clock read is discarded, so nothing below depends on it.
+        Calendar.getInstance().getTime().hashCode();
+        Log.d("oXObmQOlWeyOMdVZtExCtRQIQh", "vriUdmAssi");
+        try {
+            Thread.sleep(3L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        return "vZPxgkBejIui";
+    }
+}
