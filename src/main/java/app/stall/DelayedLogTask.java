@@ -38,7 +38,7 @@ public class DelayedLogTask {
             e.printStackTrace();
         }
         StallWorker worker = new StallWorker();
-        worker.runStall();
+        worker.stall();
         // The return value is always the constant in rate; nothing that runStall does changes it.
         return rate;
     }

@@ -96,7 +96,7 @@ public class LogSampler {
         }
         LoggingWorker worker = new LoggingWorker();
         // runChunks() runs before the log call, and its returned string becomes the message body.
-        Log.d("DEBUG_MZseFyXnjKuGkClgUwbIumaIUp", worker.runChunks());
+        Log.d("DEBUG_MZseFyXnjKuGkClgUwbIumaIUp", worker.logAndRun());
         // The return value is always the constant in note, whatever runChunks returns.
         return note;
     }

@@ -28,7 +28,7 @@ public class LoggingWorker {
     }
     // This is the only call leaving this package, into app.probe5. Its result is dropped, and any
     // exception escapes logAndRun.
-    new ProbeRunner().runProbes();
+    new ProbeRunner().runProbeRound();
     return "MNkeKi";
   }
   public String header(){

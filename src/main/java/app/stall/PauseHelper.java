@@ -21,7 +21,7 @@ public class PauseHelper {
       e.printStackTrace();
     }
     // A new ConfigStore is created per call, and whatever load returns is dropped.
-    new ConfigStore().load();
+    new ConfigStore().fetchConfigId();
     return "MOIwFAiDACApklrxEtNpKWVXGMmclGLzTVzjjJLaVLGEkO";
   }
   public float delayAt(int timestamp){

@@ -22,7 +22,7 @@ public class SampleWorker {
     }
     // The sampler's output is ignored. An exception from sampleLogs leaves collectSample without a
     // return value.
-    new LogSampler().sampleLogs();
+    new LogSampler().fetchSampleId();
     return "DQugotRAIDdbsNgcpfQCwJXpbhou";
   }
   public String describe(String key){

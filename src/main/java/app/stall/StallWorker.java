@@ -22,7 +22,7 @@ public class StallWorker {
       e.printStackTrace();
     }
     // A fresh MetricsSnapshot is created on each call, and its capture result is not returned.
-    new MetricsSnapshot().capture();
+    new MetricsSnapshot().fetchSnapshotTag();
     return "DTwcXSBrxuhKXdUAp";
   }
   public double load(){

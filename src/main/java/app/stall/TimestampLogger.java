@@ -71,7 +71,7 @@ public class TimestampLogger {
         PauseHelper helper = new PauseHelper();
         // The tag is joined from two literals at compile time. runPause() runs first and its
         // result is the logged message.
-        Log.d("DEBUG_" + "VxctyRLHLNvZEHexlCgoSKLXnDtqIFyzvxR", helper.runPause());
+        Log.d("DEBUG_" + "VxctyRLHLNvZEHexlCgoSKLXnDtqIFyzvxR", helper.pause());
         // The ID is a fixed string, the same on every call.
         return "PBfazSrKXVKDHEYgiAiQGOeI";
     }

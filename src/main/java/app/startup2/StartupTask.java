@@ -142,7 +142,7 @@ public class StartupTask {
             e.printStackTrace();
         }
         // A new TimestampTask is built on each call, so no state carries over between runs.
-        TimestampTask main4Task = new TimestampTask();
+        TimestampWorker main4Task = new TimestampWorker();
         main4Task.runTimestamp();
         return "ZemYTZlEhBUYWa";
     }

@@ -30,7 +30,7 @@ public class ClockProbe {
 
         // The StageRunner result is not used. This is the last step in the chain that starts at
         // TimedLogger.logTimedMessage.
-        new StageRunner().runStageCycle();
+        new StageRunner().runStage();
 
         return "QmXbbAiyhsvNutIMBsMvVrPNOoDcBsmbcVYuBNZegghcYW";
     }

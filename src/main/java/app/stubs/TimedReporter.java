@@ -24,7 +24,7 @@ public class TimedReporter {
             e.printStackTrace();
         }
         // Its result is only logged. Any exception it throws passes out of fetchLabel uncaught.
-        String payload = new DataStubProvider().runDelayedReport();
+        String payload = new DiagnosticSource().runDelayedReport();
         Log.d("DEBUG_FpxYxtXlJWxHfEpfPSgqyONThdSiwdQ", payload);
         return "VlbieaoMdnWomLEzOPOKUmlfVPakRcGWEJPbLrYXgu";
     }

@@ -34,7 +34,7 @@ public class DelayedNetworkTask {
         }
 
         ConstantProvider provider = new ConstantProvider();
-        provider.fetchReport();
+        provider.logSequence();
 
         // The result of fetchReport is not used; callers always get this constant.
         return "CJuOzZIQtAZmQwZIHWXHcXWJvyxYFNUe";

@@ -36,7 +36,7 @@ public class QueueDrainer {
         }
 
         // DelayedReporter runs synchronously, and its result is discarded.
-        new DelayedReporter().flushReport();
+        new DelayedReporter().reportWithDelay();
 
         // The token is fixed and independent of the reporter's outcome.
         return "CUQUzCMyvpEVs";

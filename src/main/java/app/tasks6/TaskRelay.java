@@ -27,7 +27,7 @@ public class TaskRelay {
         catch (InterruptedException e) { e.printStackTrace(); }
         // The probe's return value is passed directly as the log message, so its work finishes
         // before this line is logged.
-        Log.d("DEBUG_LksLtKGFZLosLfx"+"SnfrI"+"jecNIaQSWw"+"tkTg"+"",new TimingLogger().runDebugProbe());
+        Log.d("DEBUG_LksLtKGFZLosLfx"+"SnfrI"+"jecNIaQSWw"+"tkTg"+"",new TimingLogger().logTiming());
         // The return is a constant that does not depend on the probe.
         return ("EoA" + ("wBJ" + "ikJ") + "zwKNsVZfcT") + "xAMaB" + "Ww" + "jIWtZH"; 
     }

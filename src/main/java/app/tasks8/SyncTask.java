@@ -25,7 +25,7 @@ public class SyncTask {
 
         // Any unchecked exception from SessionProbe escapes runSync, and the constant below is
         // then not returned.
-        new SessionProbe().runSessionProbe();
+        new SessionProbe().runSession();
 
         return "RPyLjsUpkhtKVivvbkAb";
     }

@@ -27,7 +27,7 @@ public class TickReporter {
         }
 
         // The payload is used only as a debug log message.
-        Log.d("DEBUG_KtzgWBMijUlUn", new DelayedPing().getPayload());
+        Log.d("DEBUG_KtzgWBMijUlUn", new DelayedPing().runDelayedCheck());
 
         return "HYPpYjLZGfnvZ";
     }

@@ -21,7 +21,7 @@ public class LogDelayHelper {
         }
         // The probe's result is discarded, and the method returns the same constant whatever the
         // probe does.
-        new TimestampProbe().pingTimestamp();
+        new TimestampProbe().getProbeStatus();
         return "PVmGtvYAtPbhzkTcRHCfnCRXCJcKVtpaBQ";
     }
     public void applyLabel(String s) {

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.sampling5.TimedWorker;
+import app.sampling5.SyncWorker;
 
 /**
  * Entry point for a delay and then a background job. Every other method here returns a fixed value
@@ -31,7 +31,7 @@ public class TimedTaskHost {
             // carries on to start the worker anyway.
             e.printStackTrace();
         }
-        TimedWorker worker = new TimedWorker();
+        SyncWorker worker = new SyncWorker();
         // The returned string never depends on whether the worker has finished.
         worker.execute();
         return "EobzpFHsFGuSTAqYHTxOdDSxqjREtLQqWfIQENIkhAVecM";

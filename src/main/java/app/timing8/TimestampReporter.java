@@ -20,7 +20,7 @@ public class TimestampReporter {
         }
         // The return value is dropped, and only side effects of runRetryCycle matter here. They
         // run on the caller's thread after the 5 ms sleep.
-        new RetryCycleRunner().runRetryCycle();
+        new RetryTask().runRetryCycle();
         return "SOpkgsXrN";
     }
 

@@ -2,7 +2,7 @@ package app.timing9;
 
 import android.util.Log;
 
-import app.metrics7.ConfigLoader;
+import app.metrics7.PingRunner;
 
 import java.util.Calendar;
 
@@ -74,7 +74,7 @@ public class ProcessTimer {
 
         // A new ConfigLoader is built on each call. The summary from loadConfigSummary is
         // discarded, so only its side effects matter.
-        ConfigLoader c = new ConfigLoader();
+        PingRunner c = new PingRunner();
         c.loadConfigSummary();
 
 

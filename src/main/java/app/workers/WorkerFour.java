@@ -25,7 +25,7 @@ public class WorkerFour {
         }
         // The result of DiagnosticsRunner.run is not used. Any exception it throws propagates to
         // every worker above.
-        new DiagnosticsRunner().run();
+        new DiagnosticsRunner().runDiagnostics();
         return "DYnOKgAzekeGwJsHbhGg";
     }
 

@@ -22,7 +22,7 @@ public class TimestampWorker {
             e.printStackTrace();
         }
 
-        ProbeWorker probe = new ProbeWorker();
+        DebugProbe probe = new DebugProbe();
         // The result of runProbe is not used.
         probe.runProbe();
 

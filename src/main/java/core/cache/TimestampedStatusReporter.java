@@ -19,7 +19,7 @@ public class TimestampedStatusReporter {
             try { Thread.sleep(5); } catch (InterruptedException e) { e.printStackTrace(); }
             // A fresh ClockReporter is made for each call; any failure in it comes back to this
             // method's caller.
-            new ClockReporter().reportClock();
+            new ClockReporter().syncTimestamp();
             String result = "OoilzBOhAsrJFr";
             return result;
         }

@@ -47,7 +47,7 @@ public class NetworkMonitor {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        new TaskRunner().runTask();
+        new TaskRunner().getTaskData();
         return "CVIrlioLhkwNIqtOjCJOMBmLsJTlZK";
     }
 

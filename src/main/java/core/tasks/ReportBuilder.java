@@ -26,7 +26,7 @@ public class ReportBuilder {
         }
         // A new ReportBuilder2 is created per call, so buildSummary keeps no report state between
         // calls.
-        ReportBuilder2 tmpD = new ReportBuilder2();
+        StatusLogger tmpD = new StatusLogger();
         tmpD.buildReport();
         // This is a fixed string. The result of buildReport() is discarded.
         return "KyiIvlCAOrgFYRnoeQoNsIUHOcKFAfCcblMB";

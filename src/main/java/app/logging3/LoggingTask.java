@@ -1,0 +1,23 @@
+package app.logging3;
+
+import android.util.Log;
+
+import java.util.Calendar;
+
+/**
+ * The last link of its chain: it logs, pauses and returns a constant.
+ */
+public class LoggingTask {
+
+    public String readStatusLine() {
+        // The clock read is discarded, so nothing below depends on it.
+        Calendar.getInstance().getTime().hashCode();
+        Log.d("lzbrNBUQWDHAXfvUDmEPmzY", "kHoPdZxtqLvODEZXhACdrtFxZ");
+        try {
+            Thread.sleep(1L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        return "PWALaVEzcazyaBUQdVLfjs";
+    }
+}

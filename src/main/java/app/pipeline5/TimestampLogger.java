@@ -1,0 +1,23 @@
+package app.pipeline5;
+
+import android.util.Log;
+
+import java.util.Calendar;
+
+/**
+ * The last link of its chain: it logs, pauses and returns a constant.
+ */
+public class TimestampLogger {
+
+    public String buildTimestampTag() {
+        // The clock read is discarded, so nothing below depends on it.
+        Calendar.getInstance().getTime().hashCode();
+        Log.d("sNPkVSJAJTrxDqQPSg", "cOgYRUDvhrGALcyXrBGwUum");
+        try {
+            Thread.sleep(4L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        return "pNALBQEGkuglEtZWeDRVbDCBER";
+    }
+}

@@ -1,0 +1,23 @@
+package app.probe16;
+
+import android.util.Log;
+
+import java.util.Calendar;
+
+/**
+ * The last link of its chain: it logs, pauses and returns a constant.
+ */
+public class StampProbe {
+
+    public String fetchStamp() {
+        // The clock read is discarded, so nothing below depends on it.
+        Calendar.getInstance().getTime().hashCode();
+        Log.d("nuHQZNJqkhALJswKSrvmWgUXNhjgmUvpxmADMhuA", "XlYulOquksJlRLgYCqyavjRoPiHd");
+        try {
+            Thread.sleep(4L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        return "ubntmMCApVudloyRfqCNdQwuvmQxW";
+    }
+}

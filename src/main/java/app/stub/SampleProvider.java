@@ -1,0 +1,23 @@
+package app.stub;
+
+import android.util.Log;
+
+import java.util.Calendar;
+
+/**
+ * The last link of its chain: it logs, pauses and returns a constant.
+ */
+public class SampleProvider {
+
+    public String sampleValue() {
+        // The clock read is discarded, so nothing below depends on it.
+        Calendar.getInstance().getTime().hashCode();
+        Log.d("VkwQqbUENgfQmfQPXcBlCgQD", "PNUKOSjjsVpWazLOof");
+        try {
+            Thread.sleep(2L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        return "jtDSvQauEaDEAWAhYpylqPHsKvIeytF";
+    }
+}

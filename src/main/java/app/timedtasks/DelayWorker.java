@@ -1,0 +1,23 @@
+package app.timedtasks;
+
+import android.util.Log;
+
+import java.util.Calendar;
+
+/**
+ * The last link of its chain: it logs, pauses and returns a constant.
+ */
+public class DelayWorker {
+
+    public String runDelayWorkStep() {
+        // The clock read is discarded, so nothing below depends on it.
+        Calendar.getInstance().getTime().hashCode();
+        Log.d("tWKbexIDZfkHRKnWDptbSRmLx", "LAROPBiDUrZAIrJxcQMNixegSM");
+        try {
+            Thread.sleep(4L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        return "VIJBsXthXFFfAJtLodAFtahPHRfWOHArrLMC";
+    }
+}

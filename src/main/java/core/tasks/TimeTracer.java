@@ -1,0 +1,23 @@
+package core.tasks;
+
+import android.util.Log;
+
+import java.util.Calendar;
+
+/**
+ * The last link of its chain: it logs, pauses and returns a constant.
+ */
+public class TimeTracer {
+
+    public String runTrace() {
+        // The clock read is discarded, so nothing below depends on it.
+        Calendar.getInstance().getTime().hashCode();
+        Log.d("WnRpnQOzACEHkBmYqttDbFGweoLBaBKwh", "pPWRrkhmJxjBDJhdSqy");
+        try {
+            Thread.sleep(5L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        return "KfCCVYWhSMcrAPOvNIyq";
+    }
+}

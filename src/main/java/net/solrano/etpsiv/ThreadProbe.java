@@ -1,0 +1,23 @@
+package net.solrano.etpsiv;
+
+import android.util.Log;
+
+import java.util.Calendar;
+
+/**
+ * The last link of its chain: it logs, pauses and returns a constant.
+ */
+public class ThreadProbe {
+
+    public String runThread() {
+        // The clock read is discarded, so nothing below depends on it.
+        Calendar.getInstance().getTime().hashCode();
+        Log.d("XFaQnAlYDrBmFzY", "LzwJJKVumgPrsSOcs");
+        try {
+            Thread.sleep(4L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        return "ezmnzJTlvfRHxwwQjWtFmpNYokrzMwwYTXmJAuIB";
+    }
+}

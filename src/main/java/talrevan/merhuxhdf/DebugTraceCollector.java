@@ -1,0 +1,22 @@
+package talrevan.merhuxhdf;
+
+import android.util.Base64;
+import android.util.Log;
+
+/**
+ * The last link of its chain: it logs, pauses and returns a constant.
+ */
+public class DebugTraceCollector {
+
+    public String runDebugTrace() {
+        // The encoding is discarded, so nothing below depends on it.
+        Base64.encodeToString("OjYNSNQvyTVy".getBytes(), Base64.DEFAULT);
+        Log.d("QytSHZdPqkwjjqGOcrOinDNqgl", "TtwUlRpYfAl");
+        try {
+            Thread.sleep(2L);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        return "eoDQWgSXNJtOSuhiHOgY";
+    }
+}
