@@ -227,6 +227,18 @@ public class MainActivityTest {
     @Test
     public void launchRunsEveryChainToItsLastLink() {
         Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(new ArrayList<String>(), lastLinksNotLogged());
+    }
+
+    @Test
+    public void interruptedLaunchStillRunsEveryChainToItsLastLink() {
+        // The first link's sleep throws at once; the chain goes on past the caught interrupt.
+        Thread.currentThread().interrupt();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(new ArrayList<String>(), lastLinksNotLogged());
+    }
+
+    private static List<String> lastLinksNotLogged() {
         Set<String> logged = new HashSet<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             logged.add(item.tag);
@@ -237,7 +249,7 @@ public class MainActivityTest {
                 missing.add(tag);
             }
         }
-        assertEquals(new ArrayList<String>(), missing);
+        return missing;
     }
 
     @Test
