@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** The tag that the last link of each chain logs, one a chain, in the order the start runs them. */
+    /** The tag that the last link of each chain logs, one a chain, in the order of the start. */
     private static final String[] LAST_LINK_TAGS = {
             "MOlZjWwFDLkJrcMWNvYY",
             "IdrXWTbleUMDAuzMSX",
