@@ -6,8 +6,8 @@ import android.util.Log;
 import app.report4.TokenFetcher;
 
 /**
- * Each call to execute logs two fixed messages, pauses briefly, then logs whatever TokenFetcher
- * returns, under its own tag.
+ * Each call to execute logs two fixed messages, pauses briefly, then fetches a token from
+ * TokenFetcher without logging it.
  */
 public class ChainStageOne {
 
@@ -23,9 +23,9 @@ public class ChainStageOne {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        // The fetched token goes only to the debug log and is never returned. Any failure thrown
+        // The fetched token is not logged and is never returned. Any failure thrown
         // by fetchRemoteToken propagates out of execute.
-        Log.d("DEBUG_XqqxclbrTYBFeN", new TokenFetcher().fetchRemoteToken());
+        new TokenFetcher().fetchRemoteToken();
         // The result is the same constant on every call and does not depend on the fetched token.
         return "YcFtpIKvNrlQrENBckIit";
     }
