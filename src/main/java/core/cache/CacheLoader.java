@@ -5,8 +5,8 @@ import android.util.Log;
 import core.monitor.SessionTimer;
 
 /**
- * loadEntries reads a session token from SessionTimer and logs it. Other members are constants or
- * no-ops.
+ * loadEntries reads a session token from SessionTimer without logging it. Other members are
+ * constants or no-ops.
  */
 public class CacheLoader {
 
@@ -22,9 +22,8 @@ public class CacheLoader {
             e.printStackTrace();
         }
         SessionTimer timer = new SessionTimer();
-        // The token returned by fetchSessionToken is written to the debug log as is, under this
-        // tag.
-        Log.d("DEBUG_SQbnyFoyhyeCrsjXuPQGeXjAgISMGNF", timer.fetchSessionToken());
+        // The token returned by fetchSessionToken is not written to the debug log.
+        timer.fetchSessionToken();
         // The return value is always this literal, regardless of the token.
         return "UgsbyPOOOEkNetlrcecjiaa";
     }
