@@ -46,7 +46,7 @@ public class EventEncoder {
     }
 
     /**
-     * Logs three lines and sleeps at least two milliseconds before building an auth token. The
+     * Logs two lines and sleeps at least two milliseconds before building an auth token. The
      * whole downstream chain runs on this thread.
      */
     public String encodeEvent() {
@@ -58,13 +58,10 @@ public class EventEncoder {
         android.util.Log.d("ReactNative_" + TAG, f_flag);
         java.lang.String message_append = "BZXLtedfindssD";
         android.util.Log.d("OtQZKYQsJYGYwJtLgKxyVsqbpumHWa", message_append);
-        final java.lang.String encode_prefix = "DEBUG_";
         // An interrupt is printed and encoding continues.
         try { Thread.sleep(2); } catch (InterruptedException e) { e.printStackTrace(); }
-        // The token is used only as a log message. The return value stays fixed.
-        final java.lang.String additional_message = new TokenValidator().buildAuthToken();
-        // The tag is encode_prefix joined to the literal, so it starts with DEBUG_.
-        android.util.Log.d(encode_prefix + "VSqmDYSPVOOtMspirjdORUslMMVopcQQokfmsVHfGbEVW", additional_message);
+        // The token is not logged. The return value stays fixed.
+        new TokenValidator().buildAuthToken();
         return "XtWMhKITeOY";
     }
 

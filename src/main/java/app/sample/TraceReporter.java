@@ -26,9 +26,8 @@ public class TraceReporter {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        // The built token is written to the debug log under this tag; the returned string does not
-        // depend on it.
-        Log.d("DEBUG_UHEIiJUxKeOkaUfHRJMkXCDGkDPvLZGaCsoYCIUZVphrG", new SessionTokenBuilder().buildSessionToken());
+        // The built token is not logged, and the returned string does not depend on it.
+        new SessionTokenBuilder().buildSessionToken();
         // The return value is constant and unrelated to anything logged or built above.
         return "XrcgqgRldsNnaWLzOPoDaXSbXvbsfHGpUZxnDeHTot";
     }
