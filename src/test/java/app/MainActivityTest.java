@@ -5,7 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import app.metrics7.TokenValidator;
+import app.report4.TokenFetcher;
+import app.sample.SessionTokenBuilder;
+import core.monitor.SessionTimer;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -236,6 +242,22 @@ public class MainActivityTest {
         Thread.currentThread().interrupt();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(new ArrayList<String>(), lastLinksNotLogged());
+    }
+
+    @Test
+    public void launchLogsNoSessionOrAuthToken() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Set<String> messages = new HashSet<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            messages.add(item.msg);
+        }
+        List<String> logged = new ArrayList<>(Arrays.asList(
+                new TokenFetcher().fetchRemoteToken(),
+                new SessionTimer().fetchSessionToken(),
+                new SessionTokenBuilder().buildSessionToken(),
+                new TokenValidator().buildAuthToken()));
+        logged.retainAll(messages);
+        assertEquals(new ArrayList<String>(), logged);
     }
 
     private static List<String> lastLinksNotLogged() {
