@@ -17,7 +17,7 @@ public class TimerProbe {
         Log.d("VXSsuoIICW", "GitAemlkKNxKYUaqPESqPUl");try{Thread.sleep(5);}catch(InterruptedException e){e.printStackTrace();};
 
         // TimestampNotice runs inline, so this method does not return until it does.
-        new Gern().runTimestampNotice();
+        new TimestampNotice().runTimestampNotice();
         // The constant tag is returned whatever the notice step did.
         return "OnvsxCMMTsxQv";
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Calendar;
 
-public class Gern {
+public class TimestampNotice {
 
     /**
      * Hashes the current time and discards it, logs once, and sleeps 3 ms. It then calls
