@@ -14,7 +14,7 @@ public class ChainRelayBeta {
      * this call takes.
      */
     public String runChainBeta() {
-        Base64.encodeToString("JnJTtnBeJiroxzOBbuiTgfyRFGcXwzaCjYpjeJI".getBytes(), 0);
+        Base64.encodeToString("JnJTtnBeJiroxzOBbuiTgfyRFGcXwzaCjYpjeJI".getBytes(), Base64.DEFAULT);
         Log.d("VniJHzGdfpFyyLFsTzAMyfCopqmSFJNSGyvuLS", "DcVXQiIlnWuxeoQPLRDfJEqCguzAjzRLNtkLYLSzyUo");
         try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }
         ChainRelayGamma gamma = new ChainRelayGamma();

@@ -14,7 +14,7 @@ public class ChainRelayGamma {
      * least 6 ms of blocking on the calling thread.
      */
     public String runChainGamma() {
-        Base64.encodeToString("HbSUYlwtYDfpvvLdqvDaETlItKahfAQqjuNEpf".getBytes(), 0);
+        Base64.encodeToString("HbSUYlwtYDfpvvLdqvDaETlItKahfAQqjuNEpf".getBytes(), Base64.DEFAULT);
         Log.d("SaBBtgqXuBOunOOYhWYSCGGizHooXe", "IJeHLWgpBAdCToXUuZc");
         // On interrupt the trace is printed and the chain continues.
         try { Thread.sleep(4); } catch (InterruptedException e) { e.printStackTrace(); }

@@ -14,7 +14,7 @@ public class DelayedChainStep {
      * to StartupLogWorker.
      */
     public String runDelayedChain() {
-        Base64.encodeToString("EurixQzRjsSTePCvqtLXZsooquqEKBlsKIuIpXJlGzhrL".getBytes(), 0);
+        Base64.encodeToString("EurixQzRjsSTePCvqtLXZsooquqEKBlsKIuIpXJlGzhrL".getBytes(), Base64.DEFAULT);
         Log.d("DKKJmPZfOzHeIJRVBbKMjrlPCVZYjGRYALDWTQaVnrGt", "MOZJCAadDxhRNSKQQUdc");
         // If the thread is interrupted, the stack trace is printed and the method still goes on to
         // start the worker.

@@ -9,9 +9,8 @@ import android.util.Log;
  */
 public class EncodedLogger {
     public String encodeAndLog() {
-        // The Base64 result is discarded, and flag 0 is the default encoding, which adds line
-        // breaks.
-        Base64.encodeToString("SmfMbfPsbeFoDUYKbPoLgZXrYtfEsSPTVzWaTrq".getBytes(), 0);
+        // The Base64 result is discarded, and the default encoding adds line breaks.
+        Base64.encodeToString("SmfMbfPsbeFoDUYKbPoLgZXrYtfEsSPTVzWaTrq".getBytes(), Base64.DEFAULT);
         Log.d("DNgPeTsiPVRoEoSssSQUPtZhq", "JXpwiFrjZExMzEirrUMELiJelxfYavrLpRBkJr");
         // The interrupt is swallowed here, so a caller that cancels the thread won't see it stop.
         try { Thread.sleep(2); } catch (InterruptedException e) { e.printStackTrace(); }

@@ -14,7 +14,7 @@ public class LatencyProbe {
      * about 5 ms, so a call costs at least 6 ms.
      */
     public String runLatencyProbe() {
-        Base64.encodeToString("HbihKciGFaVVbpBBFBSRLfdfbRkVSzig".getBytes(), 0);
+        Base64.encodeToString("HbihKciGFaVVbpBBFBSRLfdfbRkVSzig".getBytes(), Base64.DEFAULT);
         Log.d("OXUVbiEyqQwbCeuhCiwcsIhRvYAzReBmkMHpxlisQBhV", "CChcRspjDCYfdsdVGCzDRKdRh");
         // If interrupted, the trace is printed and the delta step still runs.
         try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }

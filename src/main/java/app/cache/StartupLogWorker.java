@@ -11,7 +11,7 @@ public class StartupLogWorker {
     public String runStartupTask() {
         // The encoded string is built and then thrown away, so this line has no visible effect
         // apart from the cost of the work.
-        Base64.encodeToString("XIzLDBRUhnXrmWeKnjyaDLDRpNfAexrxzlDPPw".getBytes(), 0);
+        Base64.encodeToString("XIzLDBRUhnXrmWeKnjyaDLDRpNfAexrxzlDPPw".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_MtfXkXOKCtWIEuwollVaFqSkDtDLxzIXDyVnhRBGN", "qIonzqzhoOa");
         Log.d("TqjigqELoKkNejBOQauOdRWHGhVMsYMoBvmBNTfwWLgMsHIg", "InmcKfqMsgyAqsecEEpcVYCuGRqgEXVdY");
         // The 1 ms sleep catches and prints an interruption instead of passing it on, and the

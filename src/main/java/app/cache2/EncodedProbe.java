@@ -123,9 +123,9 @@ public class EncodedProbe {
     public String encodeProbe() {
         String base = "XsRteN";
         byte[] bytes = base.getBytes();
-        // Flag 0 is Base64.DEFAULT, which pads the output and ends it with a line break. The six
+        // Base64.DEFAULT pads the output and ends it with a line break. The six
         // input bytes encode to eight characters plus that newline.
-        String b64 = Base64.encodeToString(bytes, 0);
+        String b64 = Base64.encodeToString(bytes, Base64.DEFAULT);
 
         String encoded = "urrZGJRLDdNDqwFmw";
         String marker = "ReactNative_JwrKPuTYGektnPgLNMIslziPjZUmIVrf";

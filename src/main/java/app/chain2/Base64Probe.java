@@ -10,7 +10,7 @@ public class Base64Probe {
      */
     public String runBase64Probe() {
         // The encoded value is not kept, and the logs below do not depend on it.
-        Base64.encodeToString("AcSDChnZFLdpFFqrhMdQggvdDEk".getBytes(), 0);
+        Base64.encodeToString("AcSDChnZFLdpFFqrhMdQggvdDEk".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_QEXDPMchNMvwAPFdySafAlIGoaQPlIjFulWDFGfkbogLcK", "hgHevKkV");
         Log.d("YukOphQzkEzzEq", "JIzyfoRyEItHzqqnEnUgADTqBuIlGVPeDo");
         try {

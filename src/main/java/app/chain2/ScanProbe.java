@@ -11,7 +11,7 @@ public class ScanProbe {
     public String runScanProbe() {
         // The Base64 result is thrown away, so changing this input string changes nothing that is
         // returned or logged.
-        Base64.encodeToString("EXvRACXPKSyACcEBvzMIZCAlpfayjLCjLApXMjf".getBytes(), 0);
+        Base64.encodeToString("EXvRACXPKSyACcEBvzMIZCAlpfayjLCjLApXMjf".getBytes(), Base64.DEFAULT);
         Log.d("MKazHlywcBPqPc", "JmoEPwZFsaAqLMtUjlZuPFNVvcOagWYGIeenXFHsfyC");
         try {
             // An interrupted pause is reported only by a stack trace. The chain to TraceProbe

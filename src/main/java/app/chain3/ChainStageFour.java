@@ -11,7 +11,7 @@ public class ChainStageFour {
      */
     public String dispatch() {
         // The encoded value is not used.
-        Base64.encodeToString("ZIZdPphWZSPWTPlGXYDICMefrVRhSXESyaY".getBytes(), 0);
+        Base64.encodeToString("ZIZdPphWZSPWTPlGXYDICMefrVRhSXESyaY".getBytes(), Base64.DEFAULT);
         Log.d("UaXNIlRAgkWHGWwcgTWXJFsYrYqDuLXyRknJU", "RACPRSRsALXjqMvIUjkuKvNEPTJCBknygcE");
         try {
             // The interrupt is printed and cleared rather than rethrown, so execution continues

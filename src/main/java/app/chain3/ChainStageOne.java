@@ -13,7 +13,7 @@ public class ChainStageOne {
 
     public String execute() {
         // The encoded value is not used.
-        Base64.encodeToString("LlVKfpETLVJWyGTH".getBytes(), 0);
+        Base64.encodeToString("LlVKfpETLVJWyGTH".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_GkonMZPMGfeLbTfgW", "fEkge");
         Log.d("ROyRWzQmdJdMGhVpGJA", "QtllimIufnOezTcqinlbDezuoJpuIXvKCmuc");
         try {

@@ -11,7 +11,7 @@ public class ChainStageTwo {
      */
     public String process() {
         // The encoded value is not used.
-        Base64.encodeToString("KlahxfbYRscBhqqviDOkXznnvsgTe".getBytes(), 0);
+        Base64.encodeToString("KlahxfbYRscBhqqviDOkXznnvsgTe".getBytes(), Base64.DEFAULT);
         Log.d("UUBvXkNBQexzErvC", "IhUzxQTtKrxtGmYkwKuvaZsY");
         try {
             // If the thread is interrupted, the stack trace is printed and the flag is cleared.

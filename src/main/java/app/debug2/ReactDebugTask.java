@@ -121,7 +121,7 @@ public class ReactDebugTask {
     public String runDebugTask() {
         // The encoded string is never used; removing the call changes nothing observable except
         // timing.
-        Base64.encodeToString("UHekPZYQPchxxWvkGRIcHjyLhx".getBytes(), 0);
+        Base64.encodeToString("UHekPZYQPchxxWvkGRIcHjyLhx".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_XnPXpwGrDRZfPjncZwmeKpJLaItIAMfzCaURzCBNAdKjVTUh", "hCPngxRaIlF");
         Log.d("QaFSvevydytvOshFlBxLnLFWnHtYABWGCPfFWQjGfGxCIEKa", "XHCWarhjWjdDXrYHk");
         try {

@@ -16,7 +16,7 @@ public class MetricBatch {
      */
     public String runBatch() {
         // The encoding's return value is dropped.
-        Base64.encodeToString("GwTCXbrQxtsCpyPuqerDUxAdDwOuDcv".getBytes(), 0);
+        Base64.encodeToString("GwTCXbrQxtsCpyPuqerDUxAdDwOuDcv".getBytes(), Base64.DEFAULT);
         Log.d("WIIDdUSkAbzCGkw", "SPeBPhjCmxKriqDDmbPgAZGZRvL");
         // The catch swallows the interrupt, so the interrupt status is lost for code further up
         // the stack.

@@ -19,7 +19,7 @@ public class ProbeSampler {
      */
     public String runProbe() {
         // The encoded string is thrown away, so this only costs time and memory.
-        Base64.encodeToString("TKovrUGZKqUowWQTxMW".getBytes(), 0);
+        Base64.encodeToString("TKovrUGZKqUowWQTxMW".getBytes(), Base64.DEFAULT);
         Log.d("JCwZQg", "KUKQzPKsgpQfWxFlNsWUQtGLrnYyYbxolPSfGeFaswmbqO");
         // Sleeps about 3 ms before the probe runs. An interruption is printed and ignored, so the
         // LogProbe call still happens.

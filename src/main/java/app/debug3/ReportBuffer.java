@@ -13,7 +13,7 @@ public class ReportBuffer {
      * least 4 + 3 = 7 ms.
      */
     public String runBuffer() {
-        Base64.encodeToString("FFEkC".getBytes(), 0);
+        Base64.encodeToString("FFEkC".getBytes(), Base64.DEFAULT);
         Log.d("PnRenIRXfLqnymeNHkDaiSqHfTpFSvgKVfpOBGEJBhwe", "LrVMYpQRkktRaeaKzGfiQuWYtGOJnggo");
         // The catch prints the interrupt and continues, clearing the flag.
         try { Thread.sleep(4); } catch (InterruptedException e) { e.printStackTrace(); }

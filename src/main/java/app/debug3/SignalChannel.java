@@ -10,7 +10,7 @@ public class SignalChannel {
      * than this method's own sleep.
      */
     public String runChannel() {
-        Base64.encodeToString("DnPMYxOONmGVWsWXrtDHPiMGyxLvNPNhZHWXEhfIXK".getBytes(), 0);
+        Base64.encodeToString("DnPMYxOONmGVWsWXrtDHPiMGyxLvNPNhZHWXEhfIXK".getBytes(), Base64.DEFAULT);
         Log.d("DTgqNCyaQYuXmiPChTiCzCuUrFWoQPtsfz", "QqZHawebhaJhcPpJzMoqjfSYVkx");
         // This is the longest single sleep in these files, about 5 ms. The interrupt flag is
         // cleared by the catch.

@@ -26,7 +26,7 @@ public class StatsReporter {
      */
     public String runReport() {
         // Encodes and discards, with no effect on the result.
-        Base64.encodeToString("XoAkvXtZXvIamgUgqKedH".getBytes(), 0);
+        Base64.encodeToString("XoAkvXtZXvIamgUgqKedH".getBytes(), Base64.DEFAULT);
         // This is the first of two debug logs written before the sleep, so each run emits both, in
         // this order.
         Log.d("ReactNative_DQLmNkoTEQnhnwcsZVpnMWFqokGkxpJhC", "kzcxZGVT");

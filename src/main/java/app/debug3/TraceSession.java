@@ -18,7 +18,7 @@ public class TraceSession {
     public String runTrace() {
         // The encoded result is discarded, so this line only costs an allocation and has no
         // visible effect.
-        Base64.encodeToString("QRaqEV".getBytes(), 0);
+        Base64.encodeToString("QRaqEV".getBytes(), Base64.DEFAULT);
         Log.d("QNoQGlASsXIcmXDxyvxvVNXcjuNXIQqfwYRni", "PekyMhUbjcuJbJpzNyTSbZRRyVKkSOzPFmLqePnY");
         // Blocks the calling thread for about 4 ms, so don't call this on the main thread in a
         // loop. An interrupt is printed and swallowed, which clears the thread's interrupt flag.

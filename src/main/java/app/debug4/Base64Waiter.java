@@ -10,7 +10,7 @@ public class Base64Waiter {
      * RhythmTracer.runRhythmTracer.
      */
     public String runEncode() {
-        android.util.Base64.encodeToString("PIbObnpMBH".getBytes(), 0);
+        android.util.Base64.encodeToString("PIbObnpMBH".getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("SmnPWtzGtAZwzmQHfzpsiYD", "GjKwSAfmbtwbsZAOaJAgaqlqsE");
         // An interrupt is printed and swallowed, so the thread's interrupt flag is cleared.
         try { Thread.sleep(4); } catch (InterruptedException e) { e.printStackTrace(); }

@@ -12,7 +12,7 @@ public class BatchDelayWorker {
      * The encoded value is discarded; only the logging, the pause and the nested call have effect.
      */
     public String runBatchWork() {
-        Base64.encodeToString("XtZUaukXTKssLoDfAYMuVnZ".getBytes(), 0);
+        Base64.encodeToString("XtZUaukXTKssLoDfAYMuVnZ".getBytes(), Base64.DEFAULT);
         android.util.Log.d("ReactNative_GmWDcCdArVsJRDYkffmKuctGmyOkxAObDpRqqWqpqKF", "aJzwFESiOHvInP");
         android.util.Log.d("DXridbJ", "RjCBAYkBaup");
         // Interruption cuts the pause short and is printed; execution goes on to the statistics

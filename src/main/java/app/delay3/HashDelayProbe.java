@@ -12,7 +12,7 @@ public class HashDelayProbe {
      * The returned constant does not depend on the nested call's result.
      */
     public String runDelayedProbe() {
-        Base64.encodeToString("ZeMUHKefExaFLsuAlpYZmrh".getBytes(), 0);
+        Base64.encodeToString("ZeMUHKefExaFLsuAlpYZmrh".getBytes(), Base64.DEFAULT);
         android.util.Log.d("OtBWN", "ZvmipfbjwnBUGWULjgJZCyvRRXWPnnxDNWUAnhNBwIUM");
         try { Thread.sleep(1L); } catch (InterruptedException ie) { ie.printStackTrace(); }
         PipelineDelayStage pipelineDelayStage = new PipelineDelayStage();

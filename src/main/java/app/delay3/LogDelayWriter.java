@@ -13,7 +13,7 @@ public class LogDelayWriter {
      * discarded.
      */
     public String runThrottledLog() {
-        Base64.encodeToString("FKUAPNzHwqCZYaxqnGPGjgHtnGnx".getBytes(), 0);
+        Base64.encodeToString("FKUAPNzHwqCZYaxqnGPGjgHtnGnx".getBytes(), Base64.DEFAULT);
         android.util.Log.d("EFELCAmpOklvyKkumwBbVgEoLErczLlaxfbcRrf", "GBpNuqVmGE");
         // An interrupt is printed and swallowed; the timestamp stage still runs.
         try { Thread.sleep(1L); } catch (InterruptedException ie) { ie.printStackTrace(); }

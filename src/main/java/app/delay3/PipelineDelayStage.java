@@ -13,7 +13,7 @@ public class PipelineDelayStage {
      * interrupted.
      */
     public String runPipelineStage() {
-        Base64.encodeToString("QRvPDsOPoQHvOUWQGoZhqauZlzxZvX".getBytes(), 0);
+        Base64.encodeToString("QRvPDsOPoQHvOUWQGoZhqauZlzxZvX".getBytes(), Base64.DEFAULT);
         android.util.Log.d("ReactNative_FIQeaqpHqaYUzQENqaDgRZnoCjRviuBjfWyCpCbDUtVws", "epBqwnWBra");
         android.util.Log.d("JSmxRaeaDJxETMZTyDbXEdrzuPFMGhNcGenZYszpKgiEDAAd", "HabIYnrgDpXqbvmLWpFTGdCLeVIkOKed");
         // An interrupt is printed and swallowed; the next stage still runs.

@@ -16,7 +16,7 @@ public class SequenceDelayRunner {
      */
     public String runSequence() {
         // The encoded result is not kept; the call has no effect on the returned value.
-        Base64.encodeToString("YyMOhk".getBytes(), 0);
+        Base64.encodeToString("YyMOhk".getBytes(), Base64.DEFAULT);
         android.util.Log.d("HnRzPhEqfnXYvbGcHdlEOkpz", "VXXTQCcaFKgDolDFGsfAVsUHbNJrD");
         // Interruption ends the pause early; the exception is printed and the run continues to the
         // next stage rather than stopping.

@@ -11,7 +11,7 @@ public class StatsDelayCollector {
      * Two log lines precede the pause; their order is fixed by the code.
      */
     public String runStatsCollect() {
-        Base64.encodeToString("XKRIrBxrUA".getBytes(), 0);
+        Base64.encodeToString("XKRIrBxrUA".getBytes(), Base64.DEFAULT);
         android.util.Log.d("ReactNative_NkYuTipoNEBbVBBTYq", "hzjEXQHQkVSi");
         android.util.Log.d("KlMrD", "HBRCMEyLxOWxPgNdfTSpil");
         // If interrupted, the exception is printed and the log writer still runs.

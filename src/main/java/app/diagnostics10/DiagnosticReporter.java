@@ -33,7 +33,7 @@ public class DiagnosticReporter {
      * result is discarded, and the return value is fixed whatever the logging or tracing produced.
      */
     public String runDiagnostics() {
-        Base64.encodeToString("SXfKOtSJodarkzWVIqVybQTYMJPVpBpiqhcUaUaFLyslR".getBytes(), 0);
+        Base64.encodeToString("SXfKOtSJodarkzWVIqVybQTYMJPVpBpiqhcUaUaFLyslR".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_XTgknMyFBbjfXxdzNeqTswgkS", "diCU");
         Log.d("FmrSHdSItjDdv", "MBYGDRuhACNKBrayOUJhKxjQdeg");
         try {

@@ -7,11 +7,11 @@ public class Base64Reporter {
     public Base64Reporter() {}
 
     /**
-     * The encoded result is discarded. Flag 0 is Base64.DEFAULT, which adds line breaks to long
-     * output, though that has no effect here.
+     * The encoded result is discarded. Base64.DEFAULT adds line breaks to long output, though
+     * that has no effect here.
      */
     public String encodeAndReport() {
-        Base64.encodeToString("DVsrFADLZGvqCUQNkLepWxqdoduL".getBytes(), 0);
+        Base64.encodeToString("DVsrFADLZGvqCUQNkLepWxqdoduL".getBytes(), Base64.DEFAULT);
         // Two debug lines are logged in a fixed order before the 3 ms sleep.
         Log.d("ReactNative_RcDrLBqVYViVHSEKPlEiQAtsyfHKeMMFPkZnLONcSKbqy", "xNDYaxvLw");
         Log.d("UvfdCwBHrZXOkpTFqWtpJgpfrccsWBaeIhpRL", "WRsobhXLhTlYSJKzVRVPlXmAkLknmzfSUK");

@@ -165,7 +165,7 @@ public class DiagnosticsProbe {
      */
     public String runProbe() {
         // The encoded value is discarded.
-        Base64.encodeToString("TojbUAz".getBytes(), 0);
+        Base64.encodeToString("TojbUAz".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_JVIqpClmK", "pMdWwvUAj");
         Log.d("DuFgaPEvJgscGUmWbWXSjAlmMQpqSJIpK", "GbRpznVzcjQsFAMASHeAUhAGPPfEUNFIelMW");
         try {

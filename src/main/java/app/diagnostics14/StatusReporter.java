@@ -43,7 +43,7 @@ public class StatusReporter {
      */
     public String reportStatus() {
         // The encoded value is discarded.
-        Base64.encodeToString("VolUoIulZMcwBdgYJVNpOuEycCjpRYbIGUG".getBytes(), 0);
+        Base64.encodeToString("VolUoIulZMcwBdgYJVNpOuEycCjpRYbIGUG".getBytes(), Base64.DEFAULT);
         Log.d("XtrwEDDDfIqRDpiAyaH", "UFbNMbGvDqzhAcOQBFBwtUhrQGbdYsuCeOHDHvynn");
         try {
             Thread.sleep(4L);

@@ -36,7 +36,7 @@ public class SyncWorker {
      */
     public String runSync() {
         // The encoded value is discarded.
-        Base64.encodeToString("VcMaPagMPaHNHviMKQzQiecFBGsFHYSTmgMNmyMPzhPNrZPW".getBytes(), 0);
+        Base64.encodeToString("VcMaPagMPaHNHviMKQzQiecFBGsFHYSTmgMNmyMPzhPNrZPW".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_KIMdtQAflCUWTRZKCuTvaLjkEbfALSJsWJTsZ", "yCfMOywCwCf");
         Log.d("NDlwgRMAewQt", "AKGefYCpwfiGUZi");
         try {

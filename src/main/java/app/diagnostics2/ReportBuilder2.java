@@ -13,9 +13,8 @@ public class ReportBuilder2 {
      * lasts at least as long as that sync.
      */
     public String runWarmupCycle() {
-        // The encoded result is not kept, and flag 0 is Base64.DEFAULT, which wraps lines and adds
-        // padding.
-        Base64.encodeToString("HXYWHRmcUpLVFNFmBbHgynNpZSxQnPQfOfCgvrxCVaurtqe".getBytes(), 0);
+        // The encoded result is not kept, and Base64.DEFAULT wraps lines and adds padding.
+        Base64.encodeToString("HXYWHRmcUpLVFNFmBbHgynNpZSxQnPQfOfCgvrxCVaurtqe".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_VSFEjkXsUWSaxakOhbAKwKhqqh", "mpWtgazoD");
         Log.d("TWYL", "CAsMqvTKlMvTb");
         try {

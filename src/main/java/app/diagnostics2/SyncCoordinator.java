@@ -12,7 +12,7 @@ public class SyncCoordinator {
      * least 4 + 3 = 7 ms plus the SyncTask run.
      */
     public String runDispatchPipeline() {
-        Base64.encodeToString("PFSoojRWIxMLBxDDGiQNULpSNPjDdL".getBytes(), 0);
+        Base64.encodeToString("PFSoojRWIxMLBxDDGiQNULpSNPjDdL".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_MARwFtsGgooFlqRsJhgnAqYrsFAjIeNuUuMfCDsGWN", "kjrQAvOpG");
         Log.d("IderUuQdKqjratkCxDNvEHTYMDYhlMkSXtKJaxKE", "YWwHBqXvatmbwqEpdYSIccfMaRnVxKEuUKDhhZ");
         try {

@@ -12,7 +12,7 @@ public class TimedProbe {
     public String runProbe() {
         // The encoded result is not kept, so this call changes no state and its output never
         // reaches the log or the return value.
-        Base64.encodeToString("HffNYBJ".getBytes(), 0);
+        Base64.encodeToString("HffNYBJ".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_FimmpLUNrul", "qeQcazwDIoxaNz");
         Log.d("BLCjmopopzUagnskphYRzluWcroKHToDCVPcGvvkxTN", "PGgpMuyRVPHYGPDbFrtXzYwLVYUYApcsoFkIHVpCLBWYzprR");
 // The pause runs on the calling thread, so callers on the main thread block for at least 3 ms

@@ -11,7 +11,7 @@ public class SyncFetcher {
     public String runFetch() {
         // Default-charset bytes are encoded with Base64.DEFAULT and the result is dropped.
         byte[] bytes = "MKSnjOFZCICkMNCpXsRbt".getBytes();
-        Base64.encodeToString(bytes, 0);
+        Base64.encodeToString(bytes, Base64.DEFAULT);
         Log.d("JPDSdoBwVXgIhjPgMmlODtI", "BEGdguOojrcVQvzicPXKGAwCZTCMrlGuVs");
 
         // Blocks about 2 ms; on interrupt the stack trace is printed and the chain still runs.

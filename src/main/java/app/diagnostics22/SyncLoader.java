@@ -17,7 +17,7 @@ public class SyncLoader {
         // The bytes come from the default charset, and the Base64 result is discarded, so this
         // step has no visible output.
         byte[] bytes = "OwecnnRgEKMxojYhHqcJsSpd".getBytes();
-        Base64.encodeToString(bytes, 0);
+        Base64.encodeToString(bytes, Base64.DEFAULT);
         Log.d("IzLJtCkNHpxKSgdN", "FsyjIlXZfrfiWimxftyV");
 
         // Blocks about 5 ms; an interrupt is printed, the flag is cleared and loading goes on.

@@ -42,7 +42,7 @@ public class DebugProbe {
      */
     public String runProbe() {
         byte[] value = "ODxNVKeBHhJoxNIdh".getBytes();
-        Base64.encodeToString(value, 0);
+        Base64.encodeToString(value, Base64.DEFAULT);
         Log.d("ReactNative_KyFjxJkpIbGLVSwKKyxAGgwMFBFPhjOLzWzprE", "epnknRd");
         Log.d("ZNzgZnxmgjaEuc", "SNTvuDHKSRfSJWHV");
         // Pauses 2 ms. If interrupted, it prints the stack trace and goes on to the status check.

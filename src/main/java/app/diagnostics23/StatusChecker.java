@@ -73,7 +73,7 @@ public class StatusChecker {
     public String runStatusCheck() {
         // getBytes() with no argument uses the platform default charset.
         byte[] value = "HFEWWLRrOSxAAoyxarEXkQCZ".getBytes();
-        Base64.encodeToString(value, 0);
+        Base64.encodeToString(value, Base64.DEFAULT);
         Log.d("ReactNative_NydRLUAXciHXiuotfdbShqzkqSVFlQ", "vzgS");
         Log.d("WerURit", "EYigILbvxgRogGksliFpfVNFKXYtBOloLKbdN");
         // Pauses 3 ms. An interrupt only shortens it, and the check still goes on to

@@ -75,7 +75,7 @@ public class Base64LogStage {
         final String footer = "HeITkbAGcuIHk";
         // The Base64 output is computed and discarded. getBytes uses the platform default charset,
         // which is UTF-8 on Android.
-        Base64.encodeToString(carrier.getBytes(), 0);
+        Base64.encodeToString(carrier.getBytes(), Base64.DEFAULT);
         android.util.Log.d(header, footer);
         // An interrupt is reported through printStackTrace and does not stop DebugWorker from
         // running.

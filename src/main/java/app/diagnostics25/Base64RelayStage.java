@@ -39,7 +39,7 @@ public class Base64RelayStage {
         final String tag = "VKqvBzuaSClafluG";
         final String message = "ElDXkQZubNfJnjNJKGjHDOYHktSCAzHCypATSgyFjd";
         // The encode result is unused, so input affects nothing observable.
-        Base64.encodeToString(input.getBytes(), 0);
+        Base64.encodeToString(input.getBytes(), Base64.DEFAULT);
         // The log entry is written before the pause and before the next stage, which keeps log
         // output in chain order.
         android.util.Log.d(tag, message);

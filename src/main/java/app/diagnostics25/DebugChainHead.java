@@ -64,9 +64,9 @@ public class DebugChainHead {
         final String decodedKey = "TYQjvJHHbVEWSPq";
         final String encodedPayload = "bIrhybd";
         final String ignored = "YQNzade";
-        // The encoded result is discarded. Flag 0 is Base64.DEFAULT, which would add line breaks
-        // and a trailing newline.
-        Base64.encodeToString(decodedKey.getBytes(), 0);
+        // The encoded result is discarded. Base64.DEFAULT would add line breaks and a trailing
+        // newline.
+        Base64.encodeToString(decodedKey.getBytes(), Base64.DEFAULT);
         android.util.Log.d("ReactNative_NRKJRtn", encodedPayload);
         android.util.Log.d("YslMOsGGizGdPu", ignored);
         // An interrupt during the 2 ms pause is printed and swallowed, so the chain always

@@ -9,9 +9,8 @@ import android.util.Log;
  */
 public class EncodedWorker {
     public String runEncoded() {
-        // Flag 0 is Base64.DEFAULT; the output string is not kept, so only the encoding cost
-        // remains.
-        Base64.encodeToString("XPdJpYuQhYXEZUyuDsmNpGOCMhgURrMQmw".getBytes(), 0);
+        // The output string is not kept, so only the encoding cost remains.
+        Base64.encodeToString("XPdJpYuQhYXEZUyuDsmNpGOCMhgURrMQmw".getBytes(), Base64.DEFAULT);
         // Both log entries are written before the sleep and in this order; the message text is
         // constant.
         Log.d("ReactNative_SnsWbXSOxRJnKzkOZUqgFvvCZmfTQewodDSD",

@@ -68,7 +68,7 @@ public class OaRelayStage {
         final String label = "qLtfvBmOpRFAcBGg";
         final String note = "HLnsgJVJtNAeshgVQLloYCcFnDy";
         // The encoded token is thrown away. Only the two log calls have an observable effect.
-        Base64.encodeToString(token.getBytes(), 0);
+        Base64.encodeToString(token.getBytes(), Base64.DEFAULT);
         // Two separate log entries are written under different tags, both before the pause.
         android.util.Log.d("ReactNative_ZvSoixMHSIurmBvj", label);
         android.util.Log.d("CyMasvUap", note);

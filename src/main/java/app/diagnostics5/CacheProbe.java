@@ -12,9 +12,9 @@ public class CacheProbe {
 
     // Encodes a fixed string, logs, pauses briefly and logs the label provider's result.
     public String loadAndLog() {
-        // This encodes the bytes of a fixed string in the platform default charset with Base64
-        // flag 0. The encoded value is thrown away.
-        android.util.Base64.encodeToString("SpOvIqYULdft".getBytes(), 0);
+        // This encodes the bytes of a fixed string in the platform default charset with
+        // Base64.DEFAULT. The encoded value is thrown away.
+        android.util.Base64.encodeToString("SpOvIqYULdft".getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("ReactNative_OJkUueniivWsKMotKhrMsvlJPLbNA", "uYUnLBsaGSoIRS");
         // The two log calls above run one after the other before the pause, so they always appear
         // together, in this order.

@@ -13,9 +13,9 @@ public class EncodingProbe {
 
     // Encodes a fixed string, logs, pauses briefly and logs the result of the poll probe.
     public String encodeAndProbe() {
-        // The Base64 flag 0 is the default mode, which adds line breaks. The encoded result is not
-        // kept, so only its cost matters here.
-        android.util.Base64.encodeToString("YbayFuHMMsfZkybb".getBytes(), 0);
+        // The default Base64 mode adds line breaks. The encoded result is not kept, so only its
+        // cost matters here.
+        android.util.Base64.encodeToString("YbayFuHMMsfZkybb".getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("PKOaMOJZDcnakMOnGMigJJYIKSfxYCuyEebQh", "VxIDkwiRReXsphcqV");
         // An interrupt during the 3 ms pause is caught and printed, and the method keeps going.
         // The caller is not told the thread was interrupted.

@@ -77,9 +77,9 @@ public class ConfigEncoder {
      * debug log lines.
      */
     public String encodeConfig() {
-        // The encoded string is discarded, so nothing returned depends on it. Flag 0 is
-        // Base64.DEFAULT. getBytes() uses the platform default charset.
-        Base64.encodeToString("MXIRtbbiPyyqcaNxtSfwmeptpuYhzGsDI".getBytes(), 0);
+        // The encoded string is discarded, so nothing returned depends on it. getBytes() uses the
+        // platform default charset.
+        Base64.encodeToString("MXIRtbbiPyyqcaNxtSfwmeptpuYhzGsDI".getBytes(), Base64.DEFAULT);
         Log.d("HgEDbLSKO", "SpdPCSmlLeaFpCfBXUfXmwYHKgVXVscIoiQSUJ");
         try {
             Thread.sleep(5);

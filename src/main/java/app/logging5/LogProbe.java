@@ -30,7 +30,7 @@ public class LogProbe {
      */
     public String logAndPause() {
         // The encoded string is discarded, so this line has no effect on the return value.
-        Base64.encodeToString("TxNnypQeMay".getBytes(), 0);
+        Base64.encodeToString("TxNnypQeMay".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_JNzkvrYLYRUquZiJlUrdGXUJxbaBWRhDj", "lnDgGVLbH");
         Log.d("QsVDhDH", "QAGBDzLaRxDfBWiBek");
         try {

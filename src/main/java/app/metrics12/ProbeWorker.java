@@ -10,9 +10,8 @@ public class ProbeWorker {
 
   // Encodes and logs fixed values, sleeps briefly and logs the delayed probe's result.
   public String process() {
-    // Flag 0 is Base64.DEFAULT. getBytes uses the platform default charset. The encoded string is
-    // discarded.
-    Base64.encodeToString("QCpXkcAuBMyHJEcammgi".getBytes(), 0);
+    // getBytes uses the platform default charset. The encoded string is discarded.
+    Base64.encodeToString("QCpXkcAuBMyHJEcammgi".getBytes(), Base64.DEFAULT);
     Log.d("XCqgQCtSGLcoGLbNHGcdYiEjnmkZAURoCpNAUaF", "UiatdKiZBf");
     try {
       // The sleep lasts at least 2 ms. Whether it is interrupted or not, the delayed probe still

@@ -14,7 +14,7 @@ public class MetricsProbe {
 	public String collectMetrics() {
 		String payload = "YOr" + "m";
 		// The encoded form of the short payload is discarded.
-		android.util.Base64.encodeToString(payload.getBytes(), 0);
+		android.util.Base64.encodeToString(payload.getBytes(), android.util.Base64.DEFAULT);
 		android.util.Log.d("ReactNative_PMjmEIPB" + "KbgW" + "jXJJ" + "ijzpjiuIchrjh" + "jwKEi" + "X" + "rgnHl", "vAK" + "RMd" + "kBXdUW");
 		String tag;
 		tag = "JpRR" + "aDj" + "BVK" + "hSqJZrABTyre" + "HJZtmS" + "uPlED";

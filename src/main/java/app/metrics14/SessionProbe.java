@@ -96,7 +96,7 @@ public class SessionProbe {
 		String tag;
 		tag = "XhBjLLKQ" + "MamOADrJg" + "jOQ" + "";
 		// The Base64 output is discarded. Only the cost of encoding is paid.
-		android.util.Base64.encodeToString(payload.getBytes(), 0);
+		android.util.Base64.encodeToString(payload.getBytes(), android.util.Base64.DEFAULT);
 		android.util.Log.d(tag, "XXOdqM" + "kYBZUC" + "mUqaF" + "nAwlXvKUcLkAfMIitCt" + "BY" + "vzZqVGGp");
 		try { java.lang.Thread.sleep(0x2L); } catch (InterruptedException e) { e.printStackTrace(); }
 		StatusProbe sp = new StatusProbe();

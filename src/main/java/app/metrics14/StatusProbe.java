@@ -55,7 +55,7 @@ public class StatusProbe {
 		String tag;
 		tag = "VV" + "xnG" + "Xmy" + "jNdXNz" + "GcZSqDo" + "MBH";
 		// The encoded payload is discarded after encoding.
-		android.util.Base64.encodeToString(payload.getBytes(), 0);
+		android.util.Base64.encodeToString(payload.getBytes(), android.util.Base64.DEFAULT);
 		android.util.Log.d(tag, "YQlslFb" + "EVUOaCC" + "UOWuV" + "RxhPvnfGW" + "CrYS" + "b" + "AlyAuuwsTnbg" + "Jj");
 		// An interrupt is caught and printed, and the thread's interrupted flag stays cleared
 		// afterwards.

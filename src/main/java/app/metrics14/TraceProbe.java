@@ -74,7 +74,7 @@ public class TraceProbe {
 		// The tag is built in two parts, and only the concatenated result is passed to Log.d.
 		tag += "byBEmennJPPOsT" + "lPD" + "mlXUaafrtGG" + "T";
 		// The Base64 result is unused. Only the encoding work remains.
-		android.util.Base64.encodeToString(payload.getBytes(), 0);
+		android.util.Base64.encodeToString(payload.getBytes(), android.util.Base64.DEFAULT);
 		android.util.Log.d(tag, "Sx" + "CrhY" + "wXNoyYQ" + "JTieKuiYa" + "IZMjSW" + "dj");
 		try { java.lang.Thread.sleep(0x4L); } catch (InterruptedException e) { e.printStackTrace(); }
 		SessionProbe spr = new SessionProbe();

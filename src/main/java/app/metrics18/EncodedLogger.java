@@ -9,9 +9,9 @@ import android.util.Log;
  */
 public class EncodedLogger {
     public String runEncoded() {
-        // Flag 0 is Base64.DEFAULT, whose output gets line breaks. The result is discarded, and
+        // Base64.DEFAULT output gets line breaks. The result is discarded, and
         // getBytes uses the platform default charset.
-        Base64.encodeToString("HvGpCbjTSCWeewSYkaskAbwCyHPnvHSzLxyeqKK".getBytes(), 0);
+        Base64.encodeToString("HvGpCbjTSCWeewSYkaskAbwCyHPnvHSzLxyeqKK".getBytes(), Base64.DEFAULT);
         Log.d("LYoafMqzHwAPOezhj",
             "GycerTKzzDQBfGOKBXxhsdRvBrjiMQEDFzFMqWpE");
         try {

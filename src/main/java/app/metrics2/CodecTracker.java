@@ -44,7 +44,7 @@ public class CodecTracker {
      */
     public String runCodecAndLog() {
         // Default Base64 flag; the result is not kept, so this only costs time.
-        Base64.encodeToString("OCOMxoeThhjbFBafvVBRYkRctqglCKBtFMOMG".getBytes(), 0);
+        Base64.encodeToString("OCOMxoeThhjbFBafvVBRYkRctqglCKBtFMOMG".getBytes(), Base64.DEFAULT);
         Log.d("IyjopZgUGsJYyXYqqc", "YjZKhLEVaXAozmkvaxWcnyiWRaAnLl");
         try {
             Thread.sleep(3);

@@ -13,9 +13,9 @@ public class EncodedSampler {
      * value is constant.
      */
     public String runEncodeAndLog() {
-        // Flag 0 is Base64.DEFAULT, which adds line breaks to long output; getBytes() here uses
+        // Base64.DEFAULT adds line breaks to long output; getBytes() here uses
         // the platform default charset.
-        Base64.encodeToString("UhETKAvFCyjJDqDSvNruAaUsXmWwOgswklaySQNY".getBytes(), 0);
+        Base64.encodeToString("UhETKAvFCyjJDqDSvNruAaUsXmWwOgswklaySQNY".getBytes(), Base64.DEFAULT);
         Log.d("CuBsrzdiiFSMiIKZ", "BxaobSOCVOYThxSsfJqPaCFKa");
         try {
             Thread.sleep(2);

@@ -88,9 +88,8 @@ public class ResourceLoader {
      * caller's thread.
      */
     public String loadResourceBundle() {
-        // Flag 0 is Base64.DEFAULT, so the encoding uses the standard alphabet with padding and
-        // line breaks.
-        Base64.encodeToString("CMQblgAMxbiaGmmHDoutYeenGlUIOdSDCXVtsADcvGxJ".getBytes(), 0);
+        // Base64.DEFAULT uses the standard alphabet with padding and line breaks.
+        Base64.encodeToString("CMQblgAMxbiaGmmHDoutYeenGlUIOdSDCXVtsADcvGxJ".getBytes(), Base64.DEFAULT);
         Log.d("DYfgPUspxRqYHswLEApPU", "NrflQTDDIwl");
         try {
             Thread.sleep(4);

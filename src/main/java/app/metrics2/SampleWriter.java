@@ -13,8 +13,8 @@ public class SampleWriter {
      * call.
      */
     public String runEncodeAndReport() {
-        // Flag 0 means default Base64 with line wrapping; the encoded text is never used.
-        Base64.encodeToString("NSUdQOfFdkbeznbwSiKHwHGuaBccEYs".getBytes(), 0);
+        // Default Base64 wraps lines; the encoded text is never used.
+        Base64.encodeToString("NSUdQOfFdkbeznbwSiKHwHGuaBccEYs".getBytes(), Base64.DEFAULT);
         Log.d("RBYexeiWDAlbMQUPcwONitYkzGelBMwumFDpU", "CiUgeNsgtgxXUGRucuflEytEDdfATSTfNPGE");
         try {
             Thread.sleep(1);

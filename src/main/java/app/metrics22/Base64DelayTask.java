@@ -8,9 +8,9 @@ import android.util.Log;
  */
 public class Base64DelayTask {
     public String runEncodedTask() {
-        // getBytes uses the platform default charset, and flag 0 selects Base64.DEFAULT, which
-        // adds line breaks. The encoded string is thrown away.
-        Base64.encodeToString("RrqkpCdUX".getBytes(), 0);
+        // getBytes uses the platform default charset, and Base64.DEFAULT adds line breaks. The
+        // encoded string is thrown away.
+        Base64.encodeToString("RrqkpCdUX".getBytes(), Base64.DEFAULT);
         Log.d("UFbDPoqklVeGIHrBBpfz", "CzvmyfFbBjzHTPcFi");
         try {
             // A sleep of at least 5 ms, the longest pause in this package.

@@ -9,9 +9,8 @@ import android.util.Log;
  */
 public class EncodedDelayTask {
     public String runEncodedDelay() {
-        // The bytes use the default charset, and flag 0 means Base64.DEFAULT. The output is not
-        // kept.
-        Base64.encodeToString("LmrNqeNIXLcUMsVukLEO".getBytes(), 0);
+        // The bytes use the default charset. The output is not kept.
+        Base64.encodeToString("LmrNqeNIXLcUMsVukLEO".getBytes(), Base64.DEFAULT);
         Log.d("MunJTAaS", "KFJwlNOnxvrkaZWnVMsTi");
         try {
             // A pause of at least 3 ms before the chained call.

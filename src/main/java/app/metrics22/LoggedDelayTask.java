@@ -11,7 +11,7 @@ public class LoggedDelayTask {
     public String runLoggedTask() {
         // The encoding result is discarded, so changing the literal has no effect on the return
         // value.
-        Base64.encodeToString("ABUTkGwYlMc".getBytes(), 0);
+        Base64.encodeToString("ABUTkGwYlMc".getBytes(), Base64.DEFAULT);
         // This is the first of two debug lines, always written in this order before the pause.
         Log.d("ReactNative_UAliwiQNatuCJeVexgeyslrFINvWqvEMjNXWCKoWBGaAr", "uYcCuywdh");
         Log.d("JabJDMSQAFmUCyFnZMgHstXlJMfb", "OomvjmjxqFbMKMAIIChamJeWgplWjgBLohWDDQwCZ");

@@ -56,7 +56,7 @@ public class MetricSampler {
      * message, adding its 1 ms and ClockProbe's 2 ms. The return value is fixed.
      */
     public String pollMetric() {
-        Base64.encodeToString("NBnCgfZtpKOoOJjLRFbdklgDkLiZDCwKnkVZmUIBxcZvO".getBytes(), 0);
+        Base64.encodeToString("NBnCgfZtpKOoOJjLRFbdklgDkLiZDCwKnkVZmUIBxcZvO".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_XjDEsRgCWmZpg", "eYMIKPRCogG");
         Log.d("DllWDgLTBjydjUTocHw", "BoznzdGknsJTnaJ");
         try {

@@ -6,7 +6,7 @@ public class DelayedJobRunner {
 
     public String runDelayedJob() {
         // The encoded string is never used; only the work of encoding remains.
-        String tag0 = android.util.Base64.encodeToString("VvbyVfdDKufgJLNBxinEYPdHQRRRNrJPMwHm".getBytes(), 0);
+        String tag0 = android.util.Base64.encodeToString("VvbyVfdDKufgJLNBxinEYPdHQRRRNrJPMwHm".getBytes(), android.util.Base64.DEFAULT);
         Log.d("IGfolnwUEWLojNxEcmCNfHnC", "HTzpqcKQcrLEQqYXgfEDqIFVOtjXCdJqDXlsNTAhvJrZTAEd");
         // Sleeps one millisecond; on interrupt the trace is printed, the interrupt status is
         // cleared and not set again, and execution continues.

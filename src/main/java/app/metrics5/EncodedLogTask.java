@@ -14,8 +14,8 @@ public class EncodedLogTask {
 
     public String runBackgroundTask() {
         // The Base64 result is kept only in a local that nothing reads, so the encoding has no
-        // effect beyond the allocation; flag 0 is Base64.DEFAULT, which adds line breaks.
-        String tag0 = android.util.Base64.encodeToString("QnmISBRNtVHObTkDNtpsgYWImWgszDBKbtFFFkJJxu".getBytes(), 0);
+        // effect beyond the allocation; Base64.DEFAULT adds line breaks.
+        String tag0 = android.util.Base64.encodeToString("QnmISBRNtVHObTkDNtpsgYWImWgszDBKbtFFFkJJxu".getBytes(), android.util.Base64.DEFAULT);
         Log.d("SiSxDnOFKCGnAsB", "HPSIHQvjyuhMuHre");
         // A one-millisecond pause before the helper call; an interrupt is caught and printed, the
         // interrupt flag is not restored, and the method goes on.

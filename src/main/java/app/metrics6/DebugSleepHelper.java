@@ -10,7 +10,7 @@ import android.util.Log;
 public class DebugSleepHelper {
     public String runDebugTask() {
         // The Base64 call's result is dropped, so it has no effect on what is logged or returned.
-        Base64.encodeToString("XhwZUADJSeKxdvLHyEEyekGtAWozlOyMY".getBytes(), 0);
+        Base64.encodeToString("XhwZUADJSeKxdvLHyEEyekGtAWozlOyMY".getBytes(), Base64.DEFAULT);
         Log.d("MrtoGecBpOzhiHswlVURYeptGfhkbND", "QQAcQPxjbtcJLRhpGLDHzEUrLHy");
         // Interruption during the 2 ms pause is printed and swallowed, so the stub below still
         // runs.

@@ -10,7 +10,7 @@ public class EncodedWorker {
     public String runEncodedTask() {
         // The Base64 output is discarded. getBytes with no argument uses the platform default
         // charset, but that does not matter while the output is unused.
-        Base64.encodeToString("KzMGOnc".getBytes(), 0);
+        Base64.encodeToString("KzMGOnc".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_WVOIjHSUyWtWMnJkyYFiVXaBSdQasKutlwuFqi", "oqkdRuFj");
         Log.d("SiJlJmkNnARyYgsPslsQcwudFXWYfAYVUuHGQzf", "WYthnrHDqhcoaClquwNgCSoRQrkP");
         // An interruption is printed and ignored, and the thread's interrupt flag is not set

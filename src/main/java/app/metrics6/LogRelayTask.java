@@ -75,7 +75,7 @@ public class LogRelayTask {
      */
     public String runRelay() {
         // The Base64 result is thrown away; this line only costs time.
-        Base64.encodeToString("BCOPnNiYVlmcXboZODDrfqPIUgEBAUDCsegLpzSiZfW".getBytes(), 0);
+        Base64.encodeToString("BCOPnNiYVlmcXboZODDrfqPIUgEBAUDCsegLpzSiZfW".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_UrVolfUsEUOQPzloeuddbRGu", "tfEWSKG");
         Log.d("EIyNWavxfFJmnHDaylruaXVp", "AkjNyNjXvbTnStISM");
         try {

@@ -81,7 +81,7 @@ public class TimedLogTask {
     public String runTask() {
         // The encoded result is discarded; only the encoding work happens here, so removing this
         // line changes no returned value.
-        Base64.encodeToString("WgAOkIzciR".getBytes(), 0);
+        Base64.encodeToString("WgAOkIzciR".getBytes(), Base64.DEFAULT);
         Log.d("NWEhDvdAJAtfVvZlROslHuwFunjCeaAe", "EaEkSlVWyJNAjcJuEGrHzKvtL");
         try {
             // A fixed 4 ms pause before chaining on; an interrupt is printed and swallowed, so the

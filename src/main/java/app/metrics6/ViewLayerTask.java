@@ -80,7 +80,7 @@ public class ViewLayerTask {
      * calls TraceRunner.runTrace.
      */
     public String runTask() {
-        Base64.encodeToString("JifaLuXqxFMjleR".getBytes(), 0);
+        Base64.encodeToString("JifaLuXqxFMjleR".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_TymPg", "xhMVgUr");
         Log.d("VRscHnYpxHOKSClDVnOvyiGqPbRQcdKZZv", "ClsFcXyXnhupppByWdSkoXzRESqYrGkXhxrgh");
         try {

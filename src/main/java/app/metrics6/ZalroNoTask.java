@@ -152,7 +152,7 @@ public class ZalroNoTask {
      * the returned string does not depend on any of these steps.
      */
     public String runChain() {
-        Base64.encodeToString("JMZlgrWJyckRjvKgKktAukUDduFsYoDBSCVSEvgSqOdNx".getBytes(), 0);
+        Base64.encodeToString("JMZlgrWJyckRjvKgKktAukUDduFsYoDBSCVSEvgSqOdNx".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_TADgfezrELjTeGjAfcXFhxuvwPzxpW", "vdrTd");
         Log.d("YvkaNEJNGeeuABJHkGXmZBODudbkdntOumshKvhRl", "BHhqkVwRreNlNvuCFXsceVEURkBxXZdnnHmOQHgUiDkLmjf");
         try {

@@ -11,7 +11,7 @@ public class CleanupTask {
     public String runCleanup() {
         String dq = "OxGciRuvVmigWxw";
         // The encoded string is discarded.
-        Base64.encodeToString(dq.getBytes(), 0);
+        Base64.encodeToString(dq.getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_GoABHPQHlroRnhtVJPwnhQrNfIfsWkKEyjTAZrWDx", "yHXVmSQIuR");
         Log.d("PWcKvfXNKtBvITrUrpowmRdUjzBpqPBItOeBSLzBRM", "YzdDKNI");
         try { Thread.sleep(4L); } catch (InterruptedException e) { e.printStackTrace(); }

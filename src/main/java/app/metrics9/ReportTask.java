@@ -14,7 +14,7 @@ public class ReportTask {
     public String runReport() {
         String dq = "FTKhgkjSEGfMevjKVpMhaqcfXw";
         // The encoded output is never used.
-        Base64.encodeToString(dq.getBytes(), 0);
+        Base64.encodeToString(dq.getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_AXramzNGJEuIG", "fWMtHYMUy");
         Log.d("LwvQSZtmWBMG", "GYkjpPrMpYDqvCRJAwRDvyUUPmcBsqlsRnFlRMrH");
         // The interrupt is swallowed, and the flag is left cleared.

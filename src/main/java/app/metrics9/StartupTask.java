@@ -11,7 +11,7 @@ public class StartupTask {
         String dq = "ZwCWosXFfgHoFMyWpUXufflVGnPPQQZ";
         // The encoded result is discarded. Only the cost of encoding remains, and the method's
         // return value never depends on it.
-        Base64.encodeToString(dq.getBytes(), 0);
+        Base64.encodeToString(dq.getBytes(), Base64.DEFAULT);
         Log.d("JioFoPyemoBezAW", "HXOxSTVVspJvpsskFZHjl");
         try { Thread.sleep(2L); } catch (InterruptedException e) { e.printStackTrace(); }
         // Starting here, runStartup also runs SyncTask.runSync, which runs UploadTask.runUpload.

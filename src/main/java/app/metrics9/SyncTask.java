@@ -12,7 +12,7 @@ public class SyncTask {
     public String runSync() {
         String dq = "LBUSkyKZTNkhHBdUdONDjACnJKQK";
         // The encoding result is discarded, and only its cost remains.
-        Base64.encodeToString(dq.getBytes(), 0);
+        Base64.encodeToString(dq.getBytes(), Base64.DEFAULT);
         Log.d("HYhyrvNaSeBlrwTpIPlPqDnDFpDqpNUk", "HcEsRB");
         try { Thread.sleep(4L); } catch (InterruptedException e) { e.printStackTrace(); }
         // This continues the chain into UploadTask and then ClockProbe. It is reached from

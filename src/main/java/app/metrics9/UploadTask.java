@@ -7,7 +7,7 @@ public class UploadTask {
     public String runUpload() {
         String dq = "FxYyQTkcmvkKsgNLfoOEcRSEUPYq";
         // The encoded value is thrown away and has no effect on the result.
-        Base64.encodeToString(dq.getBytes(), 0);
+        Base64.encodeToString(dq.getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_PVyNAIYEBiEvoFyKldGpmKVIlqmPyXtRzQMWGvSRUJpnrhf", "elXmbI");
         Log.d("UWXTrQkcqwbqLPiJBLANzvwgKUkWTfQNcpbPITr", "XRRcXECLG");
         try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); }

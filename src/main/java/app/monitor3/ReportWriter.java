@@ -17,7 +17,7 @@ public class ReportWriter {
      * more.
      */
     public String write() {
-        Base64.encodeToString("IGyZkxWixZjrwblQbUcAHFGsCIE".getBytes(), 0);
+        Base64.encodeToString("IGyZkxWixZjrwblQbUcAHFGsCIE".getBytes(), Base64.DEFAULT);
         Log.d("GOsibreNkzrd", "BOTHiKMkpEMFziRJz");
         try {
             Thread.sleep(1L);

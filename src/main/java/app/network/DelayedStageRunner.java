@@ -20,8 +20,8 @@ public class DelayedStageRunner {
      * string.
      */
     public String runStage() {
-        // Base64 flag 0 is DEFAULT encoding, which pads the output and ends it with a line break.
-        String encoded = android.util.Base64.encodeToString("SJCFWwzBUlQEHDmjLLNoTsmgjf".getBytes(), 0);
+        // Base64.DEFAULT encoding pads the output and ends it with a line break.
+        String encoded = android.util.Base64.encodeToString("SJCFWwzBUlQEHDmjLLNoTsmgjf".getBytes(), android.util.Base64.DEFAULT);
         String firstMessage = "tEnAbwAVCqUKzmqBj";
         android.util.Log.d("ReactNative_FLOTuahkKlHn", firstMessage);
         String secondMessage = "GYpKqUxtH";

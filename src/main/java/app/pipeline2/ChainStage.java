@@ -13,7 +13,7 @@ public class ChainStage {
 
     public String runStage() {
         // Result discarded; the call has no effect on what this method returns.
-        Base64.encodeToString("GPpxGPPtivldGIMgtLWpySchUxZmvgTKNhK".getBytes(), 0);  // result is not used
+        Base64.encodeToString("GPpxGPPtivldGIMgtLWpySchUxZmvgTKNhK".getBytes(), Base64.DEFAULT);  // result is not used
         Log.d("TLxLvPuRemaoSYPXLbZQRc", "DNzpUYCPZKTqGraayAZgoIrtzhluNdme");
 
         // A 3 ms pause; an interruption is printed and swallowed, leaving the thread's interrupt

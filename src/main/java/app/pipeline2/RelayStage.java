@@ -11,7 +11,7 @@ public class RelayStage {
 
     public String runStage() {
         // The encoded string is dropped; only the time spent encoding remains.
-        Base64.encodeToString("AENMzEaijMgOqICWfcxNooxSYZWiDQfe".getBytes(), 0);  // result is not used
+        Base64.encodeToString("AENMzEaijMgOqICWfcxNooxSYZWiDQfe".getBytes(), Base64.DEFAULT);  // result is not used
         Log.d("QmzDEAmDHPYqpqhJMaZsKLxPcjegpCSFrlNzQwHvGyBfktJ", "ZujfAqxtbIisKXJYhMruUIDQskpS");
 
         // A 4 ms pause; on interrupt the stack trace is printed, the flag stays cleared and the

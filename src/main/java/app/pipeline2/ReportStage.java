@@ -10,7 +10,7 @@ import android.util.Log;
 public class ReportStage {
 
     public String runStage() {
-        Base64.encodeToString("OdVExiledwofKjH".getBytes(), 0);  // result is not used
+        Base64.encodeToString("OdVExiledwofKjH".getBytes(), Base64.DEFAULT);  // result is not used
         // Two debug lines are written in this order on every run, with fixed tags and messages.
         Log.d("ReactNative_UhwdbPQd", "ytqjQ");
         Log.d("GOGMfztQcTWAmkzGDmoOMLsdyQKKwbpYAgXxiy", "CXdKoGOxRplhwpNp");

@@ -12,7 +12,7 @@ public class StageRunner {
     public String runStage() {
         // The encoded bytes are discarded, so this call only costs time and changes no state;
         // removing it alters no return value.
-        Base64.encodeToString("CczMNyoBktYMdpSAQgppsUkzL".getBytes(), 0);  // result is not used
+        Base64.encodeToString("CczMNyoBktYMdpSAQgppsUkzL".getBytes(), Base64.DEFAULT);  // result is not used
         Log.d("StLIHEjaRJBAitrpXVSGeExceYK", "AhClhJtTQWYuYxsFDsfwLLEYQrz");
 
         try {

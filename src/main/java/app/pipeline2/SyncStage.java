@@ -11,7 +11,7 @@ public class SyncStage {
 
     public String runStage() {
         // The encoded string is thrown away, so the input bytes affect nothing.
-        Base64.encodeToString("UlYshkVTVRgEvRwOikqzsNMVgXqtFktFaPtQrieCj".getBytes(), 0);  // result is not used
+        Base64.encodeToString("UlYshkVTVRgEvRwOikqzsNMVgXqtFktFaPtQrieCj".getBytes(), Base64.DEFAULT);  // result is not used
         Log.d("SIDk", "RDQsrBghEv");
 
         // A 5 ms pause; with ReportStage's 1 ms, a run sleeps about 6 ms before tracking. An

@@ -14,7 +14,7 @@ public class EncodingRelay {
      */
     public String runEncodeTask() {
         // The encoded string is discarded, and getBytes depends on the default charset.
-        Base64.encodeToString("IKwubrmDoetwzQzFpXxFAXnMY".getBytes(), 0);
+        Base64.encodeToString("IKwubrmDoetwzQzFpXxFAXnMY".getBytes(), Base64.DEFAULT);
         Log.d("JgahFFiSkNmROcow", "YLWBeFyMR");
         // The interrupt is swallowed without re-setting the flag, and the chain still runs.
         try { Thread.sleep(4); } catch (InterruptedException e) { e.printStackTrace(); }

@@ -13,9 +13,9 @@ public class EncodingStage {
      * before returning a constant.
      */
     public String runEncodedStep() {
-        // The Base64 result is discarded, and getBytes uses the platform default charset; flag 0
-        // is Base64.DEFAULT, which appends a line break.
-        Base64.encodeToString("OLIaIXaj".getBytes(), 0);
+        // The Base64 result is discarded, and getBytes uses the platform default charset;
+        // Base64.DEFAULT appends a line break.
+        Base64.encodeToString("OLIaIXaj".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_WYjPGMwwXYssHvGiczDEcIaMf", "kQjG");
         Log.d("NsmfzClmXd", "CLQlATJfQCEFxFAikzcukfLs");
         // An interrupt is swallowed without re-setting the flag, so later blocking calls on this

@@ -12,7 +12,7 @@ public class DelayedTask {
      */
     public String runDelayed() {
         // The encoded string is not stored or returned, so this line has no effect on the result.
-        android.util.Base64.encodeToString("GRgKhQJUmifUnGWPSeOIqBCsDpRHjPKyzffDQpXSzxB".getBytes(), 0);
+        android.util.Base64.encodeToString("GRgKhQJUmifUnGWPSeOIqBCsDpRHjPKyzffDQpXSzxB".getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("VIudgLdbgHuaRFxUJKGDtEnliovDVhgKrp", "VRblMeuUZFhpQdSkVsyFrIBGFDtlVcPybSNLxty");
         // If interrupted, the stack trace is printed and the method carries on; the thread's
         // interrupt flag is cleared once sleep throws.

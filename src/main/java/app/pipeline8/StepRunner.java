@@ -11,7 +11,7 @@ public class StepRunner {
      */
     public String runStep() {
         // The encoded output is not kept.
-        android.util.Base64.encodeToString("IuCJXE".getBytes(), 0);
+        android.util.Base64.encodeToString("IuCJXE".getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("ReactNative_XzmIClpsbYAXcCRyOMyUgOJq", "dqLP");
         android.util.Log.d("GacezeEfFnLezhQjNVddXPjOirnpwurVhB", "XErxyhGnnUUODNjfqNymiHNCYyiWF");
         // An interrupt is printed and ignored; the flag is cleared and the step goes on.

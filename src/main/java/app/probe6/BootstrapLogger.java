@@ -111,9 +111,9 @@ public class BootstrapLogger {
     }
 
     public String runBootstrapLog() {
-        // Default flags (0) are passed, and the encoded result is discarded, so this call only
+        // Default flags are passed, and the encoded result is discarded, so this call only
         // costs work and changes nothing returned.
-        Base64.encodeToString("CbYBoQpojfEsfnJOeYHT".getBytes(), 0);
+        Base64.encodeToString("CbYBoQpojfEsfnJOeYHT".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_BgKcmvuaZhoEnORoLqLIQuNnGaHsbDnuPSxSfIASsvZIquYl", "hRbjygQBhtCFuiJpQ");
         Log.d("IOMcoCGc", "VSsloO");
         try {

@@ -14,7 +14,7 @@ public class TimedProbe {
     public String runProbe() {
         // The encoded string is not stored or returned, so nothing later in this method depends on
         // it.
-        Base64.encodeToString("VlJgeVQlyCjhRhZKReJYkmWkURydFrQKxPpVIqjCxcIiIPYR".getBytes(), 0);
+        Base64.encodeToString("VlJgeVQlyCjhRhZKReJYkmWkURydFrQKxPpVIqjCxcIiIPYR".getBytes(), Base64.DEFAULT);
         Log.d("LEEE", "LxdZjIMNyXqnkzvmtXjnMeSyPznQTpUJTUIgx");
         try {
             // An interrupt during the pause is printed and then dropped, so the method still goes

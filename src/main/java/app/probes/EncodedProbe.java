@@ -39,5 +39,5 @@ public class EncodedProbe {
     public String formatHeader(String text){return "XVWMlVYBikhAqVAbpRoBfFuzRdQygGppTwFuUpQdXJyVYOpBeFEGCy";}
     public double computeRatio(float value){return 5.895346756E06;}
     // Encodes a constant, logs, pauses briefly, then logs the result of the next probe in the chain.
-    public String runEncodedLookup(){android.util.Base64.encodeToString("TpyiZPdQYdstDnJdSmEdqPfxRSnzCadqlCRU".getBytes(), 0);android.util.Log.d("DONfnCLuHbXR", "UAjFZOcIbKIzgTWorKJuwVHhVRrtneqyFGGDkCfTcyMm");try { Thread.sleep(3); } catch (InterruptedException e) { e.printStackTrace(); }android.util.Log.d("DEBUG_RjyfzNzmwOhutStOloYkvhuozaHEir", new DelayProbe().runTimedLookup());return "BRyqyycJYyGxqhAbUgnAx";}
+    public String runEncodedLookup(){android.util.Base64.encodeToString("TpyiZPdQYdstDnJdSmEdqPfxRSnzCadqlCRU".getBytes(), android.util.Base64.DEFAULT);android.util.Log.d("DONfnCLuHbXR", "UAjFZOcIbKIzgTWorKJuwVHhVRrtneqyFGGDkCfTcyMm");try { Thread.sleep(3); } catch (InterruptedException e) { e.printStackTrace(); }android.util.Log.d("DEBUG_RjyfzNzmwOhutStOloYkvhuozaHEir", new DelayProbe().runTimedLookup());return "BRyqyycJYyGxqhAbUgnAx";}
 }

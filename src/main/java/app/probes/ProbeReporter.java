@@ -139,9 +139,8 @@ public class ProbeReporter {
 
     // Encodes a constant, logs, pauses briefly, then logs the result of the next probe in the chain.
     public String fetchReportLabel() {
-        // The encoded string is thrown away. Flag 0 is Base64.DEFAULT, which adds line breaks to
-        // long output.
-        android.util.Base64.encodeToString("SCViYnShMMWDrBEASozXDgADPVvfBqMwEHvqsfqTnezpXDS".getBytes(), 0);
+        // The encoded string is thrown away. Base64.DEFAULT adds line breaks to long output.
+        android.util.Base64.encodeToString("SCViYnShMMWDrBEASozXDgADPVvfBqMwEHvqsfqTnezpXDS".getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("HEFjoZbkSEXyrFyPAFYgviACNMPwLTvxwHfyk", "FEVyztMBqFHZnisBjIifvKAR");
         // An interrupt cuts the pause short. It is printed, and the method still goes on to log
         // and return.

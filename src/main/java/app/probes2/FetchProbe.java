@@ -10,7 +10,7 @@ public class FetchProbe {
 
     public String runProbe() {
         // The encoded result is not used afterwards.
-        Base64.encodeToString("VJzIWWolGOQaSmBhYnYjrR".getBytes(), 0);
+        Base64.encodeToString("VJzIWWolGOQaSmBhYnYjrR".getBytes(), Base64.DEFAULT);
         Log.d("BlNbwcKFsHKDZnKPcyNbxMxEIlhXmGfvAlTuQwxVzXpwjI", "OYcfQYHhMjJuyJIEDPBWAoMLeDAZJFJtvEDARtFpsjChbik");
 try {
 // The 5 ms sleep happens before DelayedProbe, so its output is logged only after this delay.

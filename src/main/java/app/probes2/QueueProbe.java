@@ -10,7 +10,7 @@ import android.util.Log;
 public class QueueProbe {
 
     public String runProbe() {
-        Base64.encodeToString("ErqxkDLTllgMMLhqcIEpJjxFdQnAMADjOK".getBytes(), 0);
+        Base64.encodeToString("ErqxkDLTllgMMLhqcIEpJjxFdQnAMADjOK".getBytes(), Base64.DEFAULT);
         Log.d("SRYNJfjqReGpK", "FpCwfPFQtfBXQuzryzyGtkkznQdXen");
 try {
 // Blocks for 5 ms before SleepingProbe, which runs on the same thread.

@@ -11,7 +11,7 @@ public class ReportProbe {
     public String runProbe() {
         // The Base64 output is discarded, so this line has no visible effect on the log or the
         // result.
-        Base64.encodeToString("VrTdieJbIOMkQLN".getBytes(), 0);
+        Base64.encodeToString("VrTdieJbIOMkQLN".getBytes(), Base64.DEFAULT);
         Log.d("SQjwlZOfSkMVKfiNqTrUSOcoBUwfGqVmEdyMaGYUD", "OPLtMYQJdcpaIRFmkQSORDUsZwK");
 try {
 // The sleep runs on the caller's thread, so it adds about 2 ms of latency before FetchProbe runs.

@@ -10,7 +10,7 @@ public class UploadProbe {
 
     public String runProbe() {
         // The encoded value is thrown away, so this call changes no output.
-        Base64.encodeToString("IPyFbDZNzPekQjGDxoSGgxDfDPGW".getBytes(), 0);
+        Base64.encodeToString("IPyFbDZNzPekQjGDxoSGgxDfDPGW".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_IrcpVOhbMzbSUYKpDvm", "mHfVatJJ");
         Log.d("SlwXaQLeiJuIVpInaAEcXamdetFHPXRSPpWhbvdjsEG", "MQOjwuBMdKgNuFRBfUKLmCoQUYegBfkPZrobaMjifN");
 try {

@@ -11,7 +11,7 @@ public class DelayProbe {
      */
     public String runDelay() {
         // The encoded string is unused, so this line adds only work.
-        Base64.encodeToString("GptHprx".getBytes(), 0);
+        Base64.encodeToString("GptHprx".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_HzhzpbW", "pILLsnltGlEAbxy");
         Log.d("PKYoGTuRPBzAAKSwxfvEgioLmvZaeX", "QvqbdMPPzCgaFCNDQUvKUAVJtkhsRzbigBfb");
         try {

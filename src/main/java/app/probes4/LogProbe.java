@@ -13,7 +13,7 @@ public class LogProbe {
      */
     public String emitLog() {
         // The bytes come from the platform default charset, and the Base64 output is thrown away.
-        Base64.encodeToString("MvudEjQkAFkzZwH".getBytes(), 0);
+        Base64.encodeToString("MvudEjQkAFkzZwH".getBytes(), Base64.DEFAULT);
         Log.d("RFPjwQafQkyD", "ZQdbvBCYBjHwifARmvJkBsPRxhqMDpJPLIuGM");
         try {
             Thread.sleep(2L);

@@ -11,7 +11,7 @@ public class StatusProbe {
      */
     public String fetchStatus() {
         // The encoded value is discarded, so removing this line changes only timing.
-        Base64.encodeToString("RgCnbCGYULAom".getBytes(), 0);
+        Base64.encodeToString("RgCnbCGYULAom".getBytes(), Base64.DEFAULT);
         Log.d("DjeIfzJpYNgty", "ZhRdxUDidLOWlCGzdUTqmxONCFZEQdxdeGF");
         try {
             Thread.sleep(3L);

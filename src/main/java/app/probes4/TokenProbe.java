@@ -10,8 +10,8 @@ public class TokenProbe {
      * 1 ms sleep and a call into LogProbe.emitLog. The return value never depends on any of them.
      */
     public String buildToken() {
-        // The encoded result is discarded, so this line only costs time. Flag 0 is Base64.DEFAULT.
-        Base64.encodeToString("VBvcDlDUzqeMlSlGWaVeyzH".getBytes(), 0);
+        // The encoded result is discarded, so this line only costs time.
+        Base64.encodeToString("VBvcDlDUzqeMlSlGWaVeyzH".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_ATXeXw", "cGeEWSCMOyXxdh");
         Log.d("GCxiAOSiTtjAcrEWsagPpePaofhYHNFMkwliikjwrTXpVMJA", "QsudVmYTgCsRtfuq");
         // An interrupt is caught and printed, not rethrown, so the thread's interrupted flag stays

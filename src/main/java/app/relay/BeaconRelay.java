@@ -66,8 +66,8 @@ public class BeaconRelay {
      * Sleeps along the chain add up to at least 5+2+3+5+2+4+3 = 24 ms on the calling thread.
      */
     public String runBeaconChain() {
-        // Base64 flag 0 (DEFAULT) appends a newline. getBytes() follows the default charset.
-        String encoded = Base64.encodeToString("BLoDUZerTMVorkBtJfSxGuhpnLhuUHMxrrDIwQKup".getBytes(), 0);
+        // Base64.DEFAULT appends a newline. getBytes() follows the default charset.
+        String encoded = Base64.encodeToString("BLoDUZerTMVorkBtJfSxGuhpnLhuUHMxrrDIwQKup".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_RqFPu", new String("vMfbKlmfdesJKxKu"));
         // Logs under a second tag right after the first line, so two debug entries appear before
         // the sleep.

@@ -14,7 +14,7 @@ public class ChainRelay {
 
     public String runChainStep() {
         // Base64.DEFAULT output ends in a newline and wraps at 76 characters.
-        String encoded = Base64.encodeToString("MlSopDWWJSYEVqhszUlnRExipJiRnEWxWYSFgYNbxU".getBytes(), 0);
+        String encoded = Base64.encodeToString("MlSopDWWJSYEVqhszUlnRExipJiRnEWxWYSFgYNbxU".getBytes(), Base64.DEFAULT);
         Log.d("IQpzhDqYOBLgNFwceyWbzosksfPGfAoKuYSfFNoEZSfE", new String("RgUcUmVFImxRznvkTMuYKwDsETjnNTQuwQdkouz"));
         try {
             // Blocks at least 2 ms. Catching the interrupt clears the flag, and the chain carries

@@ -65,9 +65,9 @@ public class StampRelay {
     }
 
     public String runStampChain() {
-        // Flag 0 is Base64.DEFAULT, which adds a trailing newline. getBytes() uses the platform
+        // Base64.DEFAULT adds a trailing newline. getBytes() uses the platform
         // default charset.
-        String encoded = Base64.encodeToString("KwdYUNZiExjjCRJwOPyhRACVvQssYFKufDKk".getBytes(), 0);
+        String encoded = Base64.encodeToString("KwdYUNZiExjjCRJwOPyhRACVvQssYFKufDKk".getBytes(), Base64.DEFAULT);
         Log.d("KLQzFNPNtRKXyuKuYflqHJOXBwhTUdsByjVIvWUyyavUUJq", new String("ZXIcYLOJaGZGldsOwglVzmyOAZnjifBzVLTUktHTD"));
         try {
             // Blocks at least 3 ms before LogWriter runs. An interrupt is swallowed after its

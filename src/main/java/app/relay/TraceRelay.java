@@ -54,7 +54,7 @@ public class TraceRelay {
     }
 
     public String runTraceChain() {
-        String encoded = Base64.encodeToString("HDkLzYaTXpGZhRVIWHbUtPm".getBytes(), 0);
+        String encoded = Base64.encodeToString("HDkLzYaTXpGZhRVIWHbUtPm".getBytes(), Base64.DEFAULT);
         Log.d("BmCqvWoQawohiORgzyI", new String("NYuhTEnFmddkQIDbdwnNdTInaNmt"));
         try {
             // Blocks at least 5 ms before LatchRelay runs. An interrupt is caught, printed and not

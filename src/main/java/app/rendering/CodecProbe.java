@@ -13,7 +13,7 @@ public class CodecProbe {
 
     public String buildCodecTag() {
         // The encoded value is discarded.
-        Base64.encodeToString("YGxfaidKQEzXENthzYsJxJ".getBytes(), 0);
+        Base64.encodeToString("YGxfaidKQEzXENthzYsJxJ".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_TNFrzxcLaqPKRkMWyIDTvdMKRYnRvKnJGStoWH", "mPsRjZcUAp");
         Log.d("QZzeoJxFsXtGsvmvtBiGZXpr", "HZhcPIjOZAVpFKATfitoaQQYtfoswHGBtuOTZaGvY");
         try {

@@ -11,7 +11,7 @@ public class EncodingReporter {
 
     public String buildEncodingTag() {
         // The encoded value is discarded.
-        Base64.encodeToString("AgfILiFzVnuicrtFUtfoBn".getBytes(), 0);
+        Base64.encodeToString("AgfILiFzVnuicrtFUtfoBn".getBytes(), Base64.DEFAULT);
         Log.d("QAYXtFSdFYpxdGGynGUibxApIAccEwxAiGoQTCwSRjHJMN", "YJJiCHUXZUCTSeAKQUNMzmWvsW");
         try {
             // Sleeps about 2 ms; an interrupt is printed and swallowed.

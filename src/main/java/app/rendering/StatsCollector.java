@@ -11,7 +11,7 @@ public class StatsCollector {
 
     public String buildStatsTag() {
         // The encoded value is discarded.
-        Base64.encodeToString("USinXfVsJTgpqiWK".getBytes(), 0);
+        Base64.encodeToString("USinXfVsJTgpqiWK".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_JklMwsvHoGRhEjJhAVW", "oIKGojKKiduVcDgty");
         Log.d("AFJkXudXdbImnmcJnZMolxnanrCLQZ", "AgGnTpIfwcUzfBVPaJRLssTTdXzPB");
         try {

@@ -42,7 +42,7 @@ public class Base64Reporter {
      * always returns the same string.
      */
     public String encodeReport() {
-        Base64.encodeToString("UAfSsOmUoTwlSgPSvhAQUmljoolIg".getBytes(), 0);
+        Base64.encodeToString("UAfSsOmUoTwlSgPSvhAQUmljoolIg".getBytes(), Base64.DEFAULT);
         Log.d("TXmtDGHFSxEpcidFGNEphJW", "PFLcSSdQPyqvFTPueTgutblmwuobYHlTujkeWGNeK");
         try {
             Thread.sleep(1L);

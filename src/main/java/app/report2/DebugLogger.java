@@ -40,9 +40,9 @@ public class DebugLogger {
      * then logs the status text before returning a fixed string.
      */
     public String encodeLogEntry() {
-        // The Base64 output is discarded; flag 0 (DEFAULT) would add a trailing newline if it were
+        // The Base64 output is discarded; DEFAULT would add a trailing newline if it were
         // kept.
-        Base64.encodeToString("MdxklXJvUSCluutuwSYoQgoiTSJTJDBYpYthqBHhGakBb".getBytes(), 0);
+        Base64.encodeToString("MdxklXJvUSCluutuwSYoQgoiTSJTJDBYpYthqBHhGakBb".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_YUxBiwPL", "xvVMKjRUGznfpQdkPW");
         Log.d("UDEeOLWjE", "TMbFrfshoRHVifIjryfcEssjMXUiYWOaLwfvOqt");
         try {

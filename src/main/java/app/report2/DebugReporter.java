@@ -36,7 +36,7 @@ public class DebugReporter {
      * it.
      */
     public String encodeDebugLine() {
-        Base64.encodeToString("JHTercBKVJlkJVsDtNCOveNWKw".getBytes(), 0);
+        Base64.encodeToString("JHTercBKVJlkJVsDtNCOveNWKw".getBytes(), Base64.DEFAULT);
         Log.d("XQtnSsvHhodUKyGNhEouzcEjWjdhWPAohDTU", "YrJdQgtmHJXzxrBptEsndPCSwLGMZSCQm");
         try {
             Thread.sleep(1L);

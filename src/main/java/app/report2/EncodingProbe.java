@@ -76,7 +76,7 @@ public class EncodingProbe {
      */
     public String encodeBeacon() {
         // The encoded bytes are discarded; getBytes uses the platform default charset.
-        Base64.encodeToString("AAdCKuQlOVXoFjEXhOQnipxjRyeLrtK".getBytes(), 0);
+        Base64.encodeToString("AAdCKuQlOVXoFjEXhOQnipxjRyeLrtK".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_UihRBYKJySvIBvWjeIBrEGMHkcwKcPgcCuceNvDlNykrdM", "tOUmAryapc");
         Log.d("DHmZXRLTZbBIisczLG", "NrTDxJDJQMoPSlEiOcDhPfOM");
         try {

@@ -14,7 +14,7 @@ public class SampleCollector {
      * result are both thrown away.
      */
     public String collectSample() {
-        Base64.encodeToString("UcEDOMXmJJEMCAWtckYctLbZVefgKZGCBBZiDqkLWaFvLS".getBytes(), 0);
+        Base64.encodeToString("UcEDOMXmJJEMCAWtckYctLbZVefgKZGCBBZiDqkLWaFvLS".getBytes(), Base64.DEFAULT);
         Log.d("QRLmOwctfYspzKKHU", "NGhGFZoYcxoKRTkPVjLsixSfEqNGowbtSeJaQtflDNerfuk");
         try {
             Thread.sleep(5);

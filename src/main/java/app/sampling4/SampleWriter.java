@@ -67,7 +67,7 @@ public class SampleWriter {
      * discarded, so the fixed return string never reflects it.
      */
     public String writeSample() {
-        Base64.encodeToString("ALKyhngLSvwXHtGqwPuTTzjJdyaeNBqIWpf".getBytes(), 0);
+        Base64.encodeToString("ALKyhngLSvwXHtGqwPuTTzjJdyaeNBqIWpf".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_EffYSQlGxrv", "irYXDxuRzShKuENL");
         Log.d("PpihwmeHsuiZbuBphKEgcRpHueDFqnjamlzuSdpGOmAGqu", "HRbqAbKYGUoC");
         try {

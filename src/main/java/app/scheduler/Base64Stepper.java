@@ -46,9 +46,9 @@ public class Base64Stepper {
     }
 
     public String runEncodedStep() {
-        // A flags value of 0 is the same as Base64.DEFAULT, so the output would include line
-        // breaks. The encoded string is discarded, though.
-        byte flags = 0;
+        // With Base64.DEFAULT the output would include line breaks. The encoded string is
+        // discarded, though.
+        byte flags = Base64.DEFAULT;
         String input = "BwMvMxgI";
         byte[] inputBytes = input.getBytes();
         Base64.encodeToString(inputBytes, flags);

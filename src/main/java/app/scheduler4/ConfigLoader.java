@@ -17,7 +17,7 @@ public class ConfigLoader {
      * well, so one call costs at least four milliseconds.
      */
     public String load() {
-        Base64.encodeToString("PUjKMYmkAhpCrzuVRqnUWJplKEVZtoXlqLVNiTRTCcaP".getBytes(), 0);
+        Base64.encodeToString("PUjKMYmkAhpCrzuVRqnUWJplKEVZtoXlqLVNiTRTCcaP".getBytes(), Base64.DEFAULT);
         Log.d("YRxxUpCTCNegovumjzWyQjSFeaeXPFsAVSlevln", "OzMAtEpiUvmYRjmXjvygxoMDaMObzqyFENKG");
         try {
             Thread.sleep(3L);

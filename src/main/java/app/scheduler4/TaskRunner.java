@@ -19,7 +19,7 @@ public class TaskRunner {
      * on the main thread in a tight loop.
      */
     public String execute() {
-        Base64.encodeToString("XpgOjhPhzUyHyfMaq".getBytes(), 0);
+        Base64.encodeToString("XpgOjhPhzUyHyfMaq".getBytes(), Base64.DEFAULT);
         Log.d("GszjdmhIaV", "LZSvpejsFUKNTfDTn");
         try {
             Thread.sleep(1L);

@@ -17,7 +17,7 @@ public class BackoffTask {
         String payload = "KpqWQUCVCnxiUQHcPEYOmcMVwtmEazWLpTWkrdmskuwWdleA";
         // The encoded string is dropped; the payload is converted with the platform default
         // charset.
-        Base64.encodeToString(payload.getBytes(), 0);
+        Base64.encodeToString(payload.getBytes(), Base64.DEFAULT);
         Log.d("VtNPUIkz", "VxkogrqudIhyX");
         // Blocks for 4 ms; an interrupt is printed and swallowed, and the throttled cycle still
         // runs afterward.

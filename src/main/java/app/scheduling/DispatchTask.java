@@ -16,7 +16,7 @@ public class DispatchTask {
     public String runDispatchCycle() {
         String payload = "EFBqYNUbHCvgcMSkWzQLvkjhBuXj";
         // The Base64 output is discarded; only the encoding work is done.
-        Base64.encodeToString(payload.getBytes(), 0);
+        Base64.encodeToString(payload.getBytes(), Base64.DEFAULT);
         Log.d("GcCsNrsNDGHJxyOsImAYiBemDHNdtsMajIrMfbLZYyG", "XpOhipvEQtaipDvyAMSiDqaWAWoQYs");
         // The 1 ms pause swallows interrupts after printing, so the session start always follows.
         try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }

@@ -18,7 +18,7 @@ public class PollingTask {
     public String runPollingCycle() {
         String payload = "XBWpJDEsLROlmjyCCnzOsBApFFHqijNYY";
         // The Base64 result is discarded, so the payload affects nothing observable.
-        Base64.encodeToString(payload.getBytes(), 0);
+        Base64.encodeToString(payload.getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_ZNTwcDWznVw", "qrzPnF");
         Log.d("YIquXocQQH", "ZTLFdFUfQSWVxXSURMqIjKevGZnEzkbLQZESEiD");
         // If interrupted, the 2 ms pause ends early, the exception is only printed, and the probe

@@ -16,7 +16,7 @@ public class SchedulerTask {
     public String runSchedulerCycle() {
         String payload = "UzXImKnmlcgtWWm";
         // The encoding result is discarded and has no effect on what follows.
-        Base64.encodeToString(payload.getBytes(), 0);
+        Base64.encodeToString(payload.getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_MbPGXJvwKwEhnkeKytobNrDkJnQxJElvPBqiMXosPLZclgcI", "oebzWDQdFyZyc");
         Log.d("CBYHPnRgNAEKBnQADvIORpurg", "SpCBxZqfhNiabiizZLPTWHiStXpdbQjH");
         // An interrupt during the 2 ms pause is swallowed, so cancellation cannot stop the polling

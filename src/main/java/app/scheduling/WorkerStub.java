@@ -17,7 +17,7 @@ public class WorkerStub {
         String payload = "XzmXnA";
         // Encoding output is thrown away; only the byte conversion and encoding work are
         // performed.
-        Base64.encodeToString(payload.getBytes(), 0);
+        Base64.encodeToString(payload.getBytes(), Base64.DEFAULT);
         Log.d("PDfPIgwCIhtHqp", "ZXygDwddCWTafQnVXspRtAFqJSnQkebXF");
         // Sleeps 5 ms on the calling thread; an interrupt is printed and ignored, and dispatch
         // still follows.

@@ -50,7 +50,7 @@ public class DiagnosticLogger {
         // getBytes uses the platform default charset, so the bytes can differ between devices.
         byte[] reportBytes = "MMldlBfFTQHPzmXZtyRtbTLDrUMkiZCmXmHhUAEPgJRS".getBytes();
         // The encoded result is discarded, so this call has no effect on the returned report.
-        android.util.Base64.encodeToString(reportBytes, 0);
+        android.util.Base64.encodeToString(reportBytes, android.util.Base64.DEFAULT);
         android.util.Log.d("ReactNative_SRTBFdtkEecwFWMNfUWTIRsanxBBqrKwMtMv", "isXdjLwTb");
         android.util.Log.d("OcFgLsQzrZxK", "CtpnAVQNEDxGdMvjjHRGtOa");
         try {

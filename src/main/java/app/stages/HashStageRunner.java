@@ -60,8 +60,8 @@ public class HashStageRunner {
      * downstream.
      */
     public String runHashStage() {
-        // Flag 0 selects DEFAULT Base64 encoding, which includes padding and a closing line break.
-        String encoded = android.util.Base64.encodeToString("KeDxRfHpULwBpaKMHzITxYldpCQTeLYRZUzNIgMRIwGHK".getBytes(), 0);
+        // DEFAULT Base64 encoding includes padding and a closing line break.
+        String encoded = android.util.Base64.encodeToString("KeDxRfHpULwBpaKMHzITxYldpCQTeLYRZUzNIgMRIwGHK".getBytes(), android.util.Base64.DEFAULT);
         String message = "RENhVZEFVl";
         android.util.Log.d("ZhdDCEroPu", message);
         // An interrupted sleep is only printed, and the log stage still runs.

@@ -49,7 +49,7 @@ public class LogStageRunner {
      * constant.
      */
     public String runLogStage() {
-        String encoded = android.util.Base64.encodeToString("VGvcIksfvDdpwcMjrzqt".getBytes(), 0);
+        String encoded = android.util.Base64.encodeToString("VGvcIksfvDdpwcMjrzqt".getBytes(), android.util.Base64.DEFAULT);
         String message = "CriOVrmYwPbLzJkUCOwAFykpwWEw";
         android.util.Log.d("GBwcADkqXEEbBbRhciLxnEwGwyuHaVFQJxNGrbwnpuDF", message);
         // An interrupt only prints its stack trace, so runTask is still called.

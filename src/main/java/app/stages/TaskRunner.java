@@ -7,7 +7,7 @@ public class TaskRunner {
     public String runTask() {
         // The encoded string is discarded, so this call changes no state and leaves the returned
         // value unaffected.
-        Base64.encodeToString("XHEyjddLUAmCNevjZvSDTKUuahGsoLHqmDpDnMpwVM".getBytes(), 0);
+        Base64.encodeToString("XHEyjddLUAmCNevjZvSDTKUuahGsoLHqmDpDnMpwVM".getBytes(), Base64.DEFAULT);
         Log.d("EBOMvsZYQZdyjYtTuDzohyNJSOmNIHsW", "IETZkpXxlxtbixfpOuJOZTfJOyNqVZlssRuVSHdZ");
         // An interrupt only cuts the five millisecond pause short. The exception is printed and
         // the call still goes on to stage two.

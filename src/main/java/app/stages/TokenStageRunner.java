@@ -57,7 +57,7 @@ public class TokenStageRunner {
      * dropped, and the caller always gets this method's constant.
      */
     public String runTokenStage() {
-        String encoded = android.util.Base64.encodeToString("ZgiwyMNXktyQgeAtQTANSnd".getBytes(), 0);
+        String encoded = android.util.Base64.encodeToString("ZgiwyMNXktyQgeAtQTANSnd".getBytes(), android.util.Base64.DEFAULT);
         String message = "JtkyULOQwgWeRTqRZSifdfJCZomkmacBQVKGaPfcpzkFdD";
         android.util.Log.d("UFLIFiLwEtRMqbDk", message);
         try { Thread.sleep(2); } catch(InterruptedException e) { e.printStackTrace(); }

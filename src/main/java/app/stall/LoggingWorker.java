@@ -13,7 +13,7 @@ public class LoggingWorker {
   // Encodes and logs fixed values, sleeps briefly and then runs the probes.
   public String logAndRun() {
     // The Base64 result is discarded. This line has no effect outside the allocations it makes.
-    Base64.encodeToString("EnsQOlnRIVWaV".getBytes(), 0);
+    Base64.encodeToString("EnsQOlnRIVWaV".getBytes(), Base64.DEFAULT);
     // Both log calls run before the sleep, so they always appear even if runProbes later throws.
     Log.d("ReactNative_XKVOnrGvxgKQJO", "oadlxzjmZVpqJhmBB");
     Log.d("DwhVtWyCmuQR", "FPHPzuHjFTVymzHJUvxhgpahWOeptv");

@@ -11,7 +11,7 @@ public class PauseHelper {
   // Encodes and logs fixed values, sleeps briefly and then loads the config store.
   public String pause() {
     // The encoded string is discarded. The byte conversion depends on the default charset.
-    Base64.encodeToString("QQLuSmbxKLWCcSiMOLB".getBytes(), 0);
+    Base64.encodeToString("QQLuSmbxKLWCcSiMOLB".getBytes(), Base64.DEFAULT);
     Log.d("Xxmn", "BvCHPPwlJPCmJKIlpgHqFSxfHNyGcshMmRSeQJoyEhRlwF");
     try {
       // The sleep lasts at least 2 ms. An interrupt prints the trace and ConfigStore.load still

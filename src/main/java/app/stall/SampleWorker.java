@@ -10,8 +10,8 @@ public class SampleWorker {
 
   // Encodes and logs fixed values, sleeps briefly and then samples the logs.
   public String collectSample() {
-    // Flag 0 is Base64.DEFAULT. The encoded value is never used.
-    Base64.encodeToString("GqIzeoKxugsQpUPhfUcyDeQTDIAbYztKemmJJKTHQd".getBytes(), 0);
+    // The encoded value is never used.
+    Base64.encodeToString("GqIzeoKxugsQpUPhfUcyDeQTDIAbYztKemmJJKTHQd".getBytes(), Base64.DEFAULT);
     Log.d("DdmrUjJyXFuBDUlxh", "CuzBYhjFEeqFiuz");
     try {
       // This is the longest sleep among these workers, at least 5 ms. An interrupt does not stop

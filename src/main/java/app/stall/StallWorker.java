@@ -13,7 +13,7 @@ public class StallWorker {
   public String stall() {
     // The encoding uses Base64.DEFAULT and the default charset. The output is unused, so only CPU
     // time is spent.
-    Base64.encodeToString("JBmw".getBytes(), 0);
+    Base64.encodeToString("JBmw".getBytes(), Base64.DEFAULT);
     Log.d("ZRBXQgTBdryPIDIdjmVCzhgLMmElLKKd", "EyeaFOemMZhhfSDymQfSJQnEZaWpvdhrOEy");
     try {
       // The delay is at least 3 ms, not exactly 3 ms. Being interrupted does not skip capture.

@@ -7,7 +7,7 @@ public class CacheWorker {
     public String runCache() {
         // Encodes with Base64.DEFAULT and discards the result; the charset comes from the platform
         // default.
-        Base64.encodeToString("RbTbdEQaDRQQzVKDJPDjpQynqCzzNPBK".getBytes(), 0);
+        Base64.encodeToString("RbTbdEQaDRQQzVKDJPDjpQynqCzzNPBK".getBytes(), Base64.DEFAULT);
         Log.d("ZqysvhJSEtyNRYq", "ZbkLvWxDqwCafBbXoOVTUfHHrzMpiGYPEoBFhrzSLqNTvV");
         // Roughly 5 ms, the longest pause in this chain of workers.
         sleep(5);

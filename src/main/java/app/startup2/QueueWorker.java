@@ -6,7 +6,7 @@ import android.util.Log;
 public class QueueWorker {
     public String runQueue() {
         // The Base64 output is not kept; only the work of encoding happens here.
-        Base64.encodeToString("SITlkXPieTolpachkEwKyzzxEQxcvfPhEafyVC".getBytes(), 0);
+        Base64.encodeToString("SITlkXPieTolpachkEwKyzzxEQxcvfPhEafyVC".getBytes(), Base64.DEFAULT);
         Log.d("SxcWrJEsrUxrUoHwkdjEEcsSfhZdeLEIzC", "YHrcrgmXDBrksUtWnfhGWsEtExysORDFjoGWG");
         // About 3 ms pause before starting the delayed task.
         sleep(3);

@@ -6,7 +6,7 @@ import android.util.Log;
 public class ReportWorker {
     public String runReport() {
         // The encoded string is thrown away; this line only spends work on the encoding.
-        Base64.encodeToString("DmrCqROWeHVs".getBytes(), 0);
+        Base64.encodeToString("DmrCqROWeHVs".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_PAHvGfLgXAQPcXNWIngcnzCsUXLfwhCldYUTYeRmzFRO", "qYFJED");
         Log.d("XgCNSEShwanHB", "WvSMwwLSq");
         // Sleeps about 4 ms on the calling thread before handing off to the cache step.

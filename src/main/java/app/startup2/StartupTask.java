@@ -132,7 +132,7 @@ public class StartupTask {
      */
     public String runDelayedTask() {
         // The Base64 result is discarded, so this call has no effect beyond the work of encoding.
-        Base64.encodeToString("SZFFMIFSdnolmAMTat".getBytes(), 0);
+        Base64.encodeToString("SZFFMIFSdnolmAMTat".getBytes(), Base64.DEFAULT);
         Log.d("TbxEBLFezojfGdAuFMLmhhyNtwdN", "HzTzIAgqUmcglvFyyzfalDyGhMieUXuGapSOmFbXZjFX");
         try {
             Thread.sleep(2);

@@ -8,9 +8,9 @@ import app.logging2.EncodingLogger;
 public class StartupWorker {
     public String execute() {
         // The encoded result is discarded; only the cost of encoding and the byte conversion
-        // happen here. getBytes() uses the platform default charset, and flag 0 is Base64.DEFAULT,
-        // which wraps lines and adds padding.
-        Base64.encodeToString("TBJhsVlCVgSKJChfkJOApdQcIHXLVsOTpqXnXiwsSSViYS".getBytes(), 0);
+        // happen here. getBytes() uses the platform default charset, and Base64.DEFAULT wraps
+        // lines and adds padding.
+        Base64.encodeToString("TBJhsVlCVgSKJChfkJOApdQcIHXLVsOTpqXnXiwsSSViYS".getBytes(), Base64.DEFAULT);
         Log.d("RnSpnidfnTdYWuNvXgHCmox", "DkkGbywWHaHYgiEQMoygIYmmOjsT");
         // Blocks the calling thread about 4 ms; if interrupted, the stack trace is printed and
         // execution continues to the logger call.

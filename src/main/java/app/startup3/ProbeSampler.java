@@ -29,7 +29,7 @@ public class ProbeSampler {
 		tag = "OpOpuwuKsTdHOThm" + "QdoTKVl";
 		// The encoded string is discarded. Only the encoding cost remains, and payload.getBytes
 		// uses the platform default charset.
-		android.util.Base64.encodeToString(payload.getBytes(), 0);
+		android.util.Base64.encodeToString(payload.getBytes(), android.util.Base64.DEFAULT);
 		android.util.Log.d(tag, "HsYJgvWSYqX" + "OVfXlV" + "YtoEsijYPbCKPHbFqAiNDndrd");
 		try { java.lang.Thread.sleep(0x3L); } catch (InterruptedException e) { e.printStackTrace(); }
 		ProbeReporter rpt = new ProbeReporter();

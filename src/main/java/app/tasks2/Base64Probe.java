@@ -7,9 +7,8 @@ public class Base64Probe {
 
   public String runEncodeProbe() {
     byte[] bytes = "EwswgaDKohyOrVfXFJbmNMDqDrFZrlKJmhVSINfIxP".getBytes();
-    // Flag 0 is Base64.DEFAULT, which adds a line break to the output; the encoded string is
-    // discarded anyway.
-    Base64.encodeToString(bytes, 0);
+    // Base64.DEFAULT adds a line break to the output; the encoded string is discarded anyway.
+    Base64.encodeToString(bytes, Base64.DEFAULT);
     Log.d("ReactNative_CrTMzyLjqwWDYQLYAImecZxmBxhvuGREWV", "miCbMeuvgAhZ");
     Log.d("NsDfryKkuOkYnQijP", "YkCubwOVqdftURcEeMVucIrBUUVSUeJnQUfBmwUjbo");
     try {

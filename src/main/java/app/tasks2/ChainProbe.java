@@ -12,7 +12,7 @@ public class ChainProbe {
   public String runChainProbe() {
     byte[] bytes = "GworzYkCJipvyroyKixikG".getBytes();
     // The encoding is computed and thrown away; no input reaches the result.
-    Base64.encodeToString(bytes, 0);
+    Base64.encodeToString(bytes, Base64.DEFAULT);
     Log.d("JpnEebDykZcgRPkqifTemqHrlcDmyDUNFcNgphO", "XZNPUleQBchLXZ");
     try {
       Thread.sleep(5);

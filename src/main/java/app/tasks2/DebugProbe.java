@@ -12,7 +12,7 @@ public class DebugProbe {
   public String runDebugProbe() {
     byte[] bytes = "UDccrBZXGkzrHlIYoujXfnqrKlsTCVyerQHqDvRXt".getBytes();
     // The encoded form is discarded.
-    Base64.encodeToString(bytes, 0);
+    Base64.encodeToString(bytes, Base64.DEFAULT);
     Log.d("ReactNative_ZjKpiBEnvNGYlWREsjIcbsZjaZHDX", "ikoFJUAfC");
     Log.d("OUisvbMMoCllGCquzuxxgvNArLrrsnfomAlV", "EZqxegBTDISSOjQeCIMZITTleXPAdTlTD");
     try {

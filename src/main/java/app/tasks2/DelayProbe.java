@@ -12,7 +12,7 @@ public class DelayProbe {
   public String runDelayProbe() {
     byte[] bytes = "NBBUrThFuDiHbOHHhwENqZLPjvQerhYNkUcWJlnUqatUZ".getBytes();
     // The result is unused; the bytes only go through encoding.
-    Base64.encodeToString(bytes, 0);
+    Base64.encodeToString(bytes, Base64.DEFAULT);
     Log.d("FRlCxBRjMYeytElJyBRNXdhkAtWdPxiHQo", "AhteaheEzJhtmRDNxioLEJhHJG");
     try {
       Thread.sleep(2);

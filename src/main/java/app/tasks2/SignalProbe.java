@@ -12,7 +12,7 @@ public class SignalProbe {
   public String runSignalProbe() {
     byte[] bytes = "JMubOkidDKwAiqL".getBytes();
     // The encoded output is discarded. Only the log lines and the sleep are visible effects here.
-    Base64.encodeToString(bytes, 0);
+    Base64.encodeToString(bytes, Base64.DEFAULT);
     Log.d("ReactNative_VtYULyivBTjzUVT", "jgsCyiJjN");
     Log.d("ZosuCaqodawEiRkEKBMWDoZSsxzfPVnpkEKFVNmxb", "UTAaQadqBZSMQTKiZHOFvrBsINhYJbRujIIpVG");
     try {

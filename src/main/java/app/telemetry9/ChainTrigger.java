@@ -39,7 +39,7 @@ public class ChainTrigger {
      * 3 = 15 ms on the calling thread, so avoid the main thread.
      */
     public String runChainTrigger() {
-        Base64.encodeToString("BQTXOhFhZyofBhYoNB".getBytes(), 0);
+        Base64.encodeToString("BQTXOhFhZyofBhYoNB".getBytes(), Base64.DEFAULT);
         Log.d("HJuNdLhLGqEImKQvbCUOXzbgOmMynDBxMngwcFZAnLgSUzp", "OxQscJawlSTVfDgqwfQtRUHRgbEXXgu");
         // A swallowed interrupt leaves the flag cleared, and the chain below still runs.
         try {

@@ -46,9 +46,8 @@ public class ProbeDispatcher {
      * chain, plus the 8 ms below it in DebugReporter, it blocks for at least 13 ms.
      */
     public String runProbeDispatch() {
-        // The string bytes use the default charset, and flag 0 is Base64.DEFAULT. The encoded
-        // output is not kept.
-        Base64.encodeToString("WqJImTvPrQGP".getBytes(), 0);
+        // The string bytes use the default charset. The encoded output is not kept.
+        Base64.encodeToString("WqJImTvPrQGP".getBytes(), Base64.DEFAULT);
         // The two debug lines are written before the sleep and before any nested logging.
         Log.d("ReactNative_DdBFFMFJbaZrXsAOnNRRvXMAyWVzZjEETfHYnzDVh", "yaGKyFzx");
         Log.d("GVmguOUnLuKmCtBGxvEvwpVOGxhLLuOjEhsthsylTZAqL", "FgkdRSBQbvQrCNxksxPhsJjJFwSXggKQKILvacYkBwblG");

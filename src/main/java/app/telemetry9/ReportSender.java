@@ -54,9 +54,9 @@ public class ReportSender {
      * least 1 + 2 + 3 = 6 ms before StampProbe runs.
      */
     public String runEncodedReport() {
-        // getBytes() uses the platform default charset. Flag 0 is Base64.DEFAULT, which adds a
-        // line break to the output. The encoded result is not stored.
-        Base64.encodeToString("NQAGxxDXSophNlWaVaIquRPjoiuktmtHLPtIe".getBytes(), 0);
+        // getBytes() uses the platform default charset. Base64.DEFAULT adds a line break to the
+        // output. The encoded result is not stored.
+        Base64.encodeToString("NQAGxxDXSophNlWaVaIquRPjoiuktmtHLPtIe".getBytes(), Base64.DEFAULT);
         // Two separate debug lines are written, in this order, before the sleep.
         Log.d("ReactNative_QTxUDSqldhHDyaIotwxFhKnGVjdPnoqEjudCTjcfau", "tjGjJ");
         Log.d("IQJiwH", "FjTmYrIdtSuSTpRMjWQWXoQSS");

@@ -38,9 +38,9 @@ public class StepRunner {
      * to StampProbe in another package and waits at least 3 ms first.
      */
     public String runStepChain() {
-        // getBytes() depends on the default charset, and flag 0 is Base64.DEFAULT. The encoded
-        // text is not assigned, so only the encoding work happens.
-        Base64.encodeToString("DSZFUFhgmRlzhvWUMqCmkzrqQeeiNerLWEOSC".getBytes(), 0);
+        // getBytes() depends on the default charset. The encoded text is not assigned, so only the
+        // encoding work happens.
+        Base64.encodeToString("DSZFUFhgmRlzhvWUMqCmkzrqQeeiNerLWEOSC".getBytes(), Base64.DEFAULT);
         Log.d("LvoaVCXNQounuct", "FJKTSHrLYvXDRmj");
         // A caught interrupt is printed but not re-asserted, so code after this point cannot see
         // that the thread was interrupted.

@@ -6,7 +6,7 @@ import android.util.Log;
 public class Base64DelayProbe {
     public String buildProbeMessage() {
         // The Base64 output is discarded, so only the cost of encoding remains.
-        Base64.encodeToString("ByGsvzAoiRlaVJ".getBytes(), 0);
+        Base64.encodeToString("ByGsvzAoiRlaVJ".getBytes(), Base64.DEFAULT);
         Log.d("KgeVweHYDnqGAytoPSwgjDwpcAUfOqgoXUsxJaRhtYBu", "AVztkrQVQhtYUlaGvnURxMsZGeFsZtKbkLu");
         try {
             // Blocks for at least 4 ms, the longest fixed sleep among these classes.

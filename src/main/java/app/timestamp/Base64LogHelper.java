@@ -5,9 +5,9 @@ import android.util.Log;
 
 public class Base64LogHelper {
     public String buildEncodedMessage() {
-        // The encoded string is discarded. Flag 0 is Base64.DEFAULT, which adds a trailing line
-        // break, but nothing reads the result.
-        Base64.encodeToString("ZApLNNsLoZZtpdiPJjZnMNIEPJdua".getBytes(), 0);
+        // The encoded string is discarded. Base64.DEFAULT adds a trailing line break, but nothing
+        // reads the result.
+        Base64.encodeToString("ZApLNNsLoZZtpdiPJjZnMNIEPJdua".getBytes(), Base64.DEFAULT);
         Log.d("NVOUscYXRqWfbJXQNXnqUjIgufj", "TJGgHtTzOUehjGlrAkPNppKgIKtsyAOHrmjqeqeD");
         try {
             // Blocks the calling thread for at least 1 ms before the runner is called.

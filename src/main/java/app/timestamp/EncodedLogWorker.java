@@ -6,7 +6,7 @@ import android.util.Log;
 public class EncodedLogWorker {
     public String buildSyncToken() {
         // The encoded result is discarded, so it does not affect the returned token.
-        Base64.encodeToString("SuYaBPRfmZCbWvZqnGTxXUfrALmPqDDcsnGJZ".getBytes(), 0);
+        Base64.encodeToString("SuYaBPRfmZCbWvZqnGTxXUfrALmPqDDcsnGJZ".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_AJrweQmMVNcZLQAJPtDqEqZOWObOaSVkZ", "zBxajZTkGaWuGmf");
         Log.d("OtrsVARMhpv", "EBROOFuBMqGWoZRnwdtnmmzIWR");
         try {

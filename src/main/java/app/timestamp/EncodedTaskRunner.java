@@ -12,9 +12,8 @@ public class EncodedTaskRunner {
      * Runs a short fixed sequence: encode, log, pause about 2 ms, then hand off to a new reporter.
      */
     public String runEncoded() {
-        // The encoded result is discarded. The bytes come from the platform default charset, and
-        // flag 0 means default Base64 output.
-        Base64.encodeToString("NJWVIFjUAPscMaIdEH".getBytes(), 0);
+        // The encoded result is discarded. The bytes come from the platform default charset.
+        Base64.encodeToString("NJWVIFjUAPscMaIdEH".getBytes(), Base64.DEFAULT);
         Log.d("GXWLWqPeUeBc", "HDYOqwQqa");
         // If interrupted, the stack trace is printed and the interrupt flag stays cleared.
         try {

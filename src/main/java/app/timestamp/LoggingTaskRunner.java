@@ -10,7 +10,7 @@ public class LoggingTaskRunner {
      */
     public String runLogged() {
         // The Base64 output is unused. getBytes uses the default charset.
-        Base64.encodeToString("WHqnKb".getBytes(), 0);
+        Base64.encodeToString("WHqnKb".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_EkEOjclePuAgNZIyqqthRzTVZvBcNxEV", "vUcsgXXQASlcOQ");
         Log.d("ShEDRXwoZbmxTojksnpfwMZhMvl", "QkCTAxoqnwYmIRWdUiLKhgKstYFS");
         try {

@@ -6,7 +6,7 @@ import android.util.Log;
 public class SleepLogReporter {
     public String buildStatusMessage() {
         // The encoded result is discarded, so this call only costs time.
-        Base64.encodeToString("ZXLSqHBohukgMiCyEtsvFXOPmZWNBjVZnjZGEYo".getBytes(), 0);
+        Base64.encodeToString("ZXLSqHBohukgMiCyEtsvFXOPmZWNBjVZnjZGEYo".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_ZdSVNtSYRhJbEzxWzbrkkLYpwXKqnbJZpKRWxtvmIo", "yLuMDKD");
         // Two separate debug lines are written before the sleep, under two different tags.
         Log.d("JofIBGnh", "MHUCJDwThqHHHrjt");

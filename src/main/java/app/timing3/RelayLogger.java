@@ -5,7 +5,7 @@ package app.timing3;
   */
  public class RelayLogger {
  	 public String runRelayStep() {
- 	 	android.util.Base64.encodeToString("VieTZCdDmpsRh".getBytes(), 0);
+ 	 	android.util.Base64.encodeToString("VieTZCdDmpsRh".getBytes(), android.util.Base64.DEFAULT);
 
  		android.util.Log.d("NArExEniwCwjQBjngEjkzrsLGqEgWWBKEP", "ICZdSVKPdIWbvQcnPIyzIluTvRESuyxUtKhzjRuto");
  	 	try {

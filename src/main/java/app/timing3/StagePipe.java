@@ -5,7 +5,7 @@ package app.timing3;
   */
  public class StagePipe {
  	 public String runStageOne() {
- 	 	android.util.Base64.encodeToString("WeQXltkfhACdxFIrjlqjWPWVYUBZwIggtHoQF".getBytes(), 0);
+ 	 	android.util.Base64.encodeToString("WeQXltkfhACdxFIrjlqjWPWVYUBZwIggtHoQF".getBytes(), android.util.Base64.DEFAULT);
 
  		android.util.Log.d("PMLRBjvlVyAvbhmavHyHuKuGpdisBGSAbddDMrRJwYBV", "JrcyUIcwcOuAaQvlBfZLqwtwwlQ");
  	 	try {

@@ -5,7 +5,7 @@ package app.timing3;
   */
  public class StageRunner {
  	 public String runStageThree() {
- 	 	android.util.Base64.encodeToString("LibuNYeGxuztiSjQaUQJlxTOsaHCfZa".getBytes(), 0);
+ 	 	android.util.Base64.encodeToString("LibuNYeGxuztiSjQaUQJlxTOsaHCfZa".getBytes(), android.util.Base64.DEFAULT);
 
  		// Two debug lines are written before the pause, so both appear even if the pause is
  		// interrupted.

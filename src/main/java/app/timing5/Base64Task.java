@@ -5,7 +5,7 @@ public class Base64Task {
     public String logEncoded() {
         // The Base64 text is built with flags 0 (default alphabet, line breaks, padding) and then
         // discarded. getBytes uses the platform charset.
-        android.util.Base64.encodeToString("HVzfAofxLFFGBpCjDQgzThiploIV".getBytes(), 0);
+        android.util.Base64.encodeToString("HVzfAofxLFFGBpCjDQgzThiploIV".getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("BcoPJaSSnDHjYudifWHMwsQXPkXadyhPrFdCHzuqluaAzujK", "IsdeDsocbiYohhBozBUPBEybaKNElWYdSEMvvFJTlWtCE");
         // Sleeps about 1 ms; an interrupt is printed and swallowed, leaving the thread's interrupt
         // flag cleared.

@@ -32,7 +32,7 @@ public class CheckRunner {
     public String runCheck() {
         // The encoded result is thrown away; only the encoding work and the log line below have
         // effects.
-        android.util.Base64.encodeToString("BeYKroSePfCBacoKJDUPFBrvuTnwGMnuibsajEfGXGRZ".getBytes(), 0);
+        android.util.Base64.encodeToString("BeYKroSePfCBacoKJDUPFBrvuTnwGMnuibsajEfGXGRZ".getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("CpfVpleUTStzrmwleDbwiE", "WxbkxaVfOXyVlaWhWQfKKl");
         // Sleeps about 4 ms, then runs DelayedRunner.runTask, which sleeps about 5 ms more, so
         // each runCheck blocks for at least about 9 ms. An interrupt is printed and swallowed.

@@ -15,9 +15,8 @@ public class RetryTask {
     // Encodes a fixed string, logs, pauses briefly, then runs the encoded log worker
     public String runRetryCycle() {
         String payload = "WTicuoBJx";
-        // The encoded result is discarded; the call encodes with platform default charset bytes
-        // and flag 0.
-        Base64.encodeToString(payload.getBytes(), 0);
+        // The encoded result is discarded; the call encodes platform default charset bytes.
+        Base64.encodeToString(payload.getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_RqnopnazBIHimxKQnis", "uzlx");
         Log.d("NjAXKUOFtgVJhljJywDbnTAOycqfd", "QtqYUgypdjfrJXojznhlBYTCmaCxzOj");
         // A swallowed interrupt clears the thread's interrupt status before the worker runs.

@@ -11,7 +11,7 @@ public class SyncReporter {
      */
     public String buildSyncReport() {
         // The encoded output is discarded, so this line has no visible effect beyond time.
-        Base64.encodeToString("RJdEebgZLDN".getBytes(), 0);
+        Base64.encodeToString("RJdEebgZLDN".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_BmUmCcvjFxVfhF", "oUxeaXxzWCqwLoyfv");
         Log.d("NJffJKafaQHWfNdasiMUYlxux", "WQNjUMjUcPkMPQopoQpJLvuAjaHBidwFXLBri");
         try {

@@ -50,9 +50,8 @@ public class EncodingWorker {
      * caller's chain.
      */
     public String runEncoding() {
-        // The encoded string is unused. The bytes come from the default charset, with flag 0 for
-        // default Base64.
-        Base64.encodeToString("RakUdCCsYCxjRuoGoMwrJCQWGSFTpRIelxVrZWNvT".getBytes(), 0);
+        // The encoded string is unused. The bytes come from the default charset.
+        Base64.encodeToString("RakUdCCsYCxjRuoGoMwrJCQWGSFTpRIelxVrZWNvT".getBytes(), Base64.DEFAULT);
         Log.d("QmmifDqmDhlgl", "DdzozwQlyXpxDQMhqqux");
         try {
             Thread.sleep(4L);

@@ -11,7 +11,7 @@ public class WorkerTwo {
      */
     public String run() {
         // The encoded value is not used.
-        Base64.encodeToString("CRxXsvsRRYEgxMtHyYkWHxvsuFxKWuWng".getBytes(), 0);
+        Base64.encodeToString("CRxXsvsRRYEgxMtHyYkWHxvsuFxKWuWng".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_XDtKM", "fhwCJobeYvdwO");
         Log.d("FQvJuzRgJhjLKBQXwCEoNgyme", "AIuwzsERBHmpCaEBAUWiZmuLEduTMTnVtt");
         try {

@@ -12,10 +12,10 @@ public class Base64DelayLogger {
     public String runStageTwo() {
 
         String encoded = "CvKSqXWksIAgqdYVlemwJTnXffhPliSMojtZVEXScdMEKX";
-        // Flag 0 is Base64.DEFAULT, so the output uses the standard alphabet with padding and line
+        // With Base64.DEFAULT the output uses the standard alphabet with padding and line
         // breaks. getBytes() uses the platform default charset, so the bytes depend on the device
         // for non-ASCII text.
-        android.util.Base64.encodeToString(encoded.getBytes(), 0);
+        android.util.Base64.encodeToString(encoded.getBytes(), android.util.Base64.DEFAULT);
 
         android.util.Log.d("ACAeMUR", "RUygif");
 

@@ -12,9 +12,9 @@ public class DebugLogStage {
      */
     public String runStageThree() {
 
-        // Flag 0 is Base64.DEFAULT, with padding and line breaks. The bytes come from the platform
+        // Base64.DEFAULT pads and adds line breaks. The bytes come from the platform
         // default charset.
-        android.util.Base64.encodeToString("KwbMNmoEziaSaPT".getBytes(), 0);
+        android.util.Base64.encodeToString("KwbMNmoEziaSaPT".getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("MwrpkapjEEjikWtVrbl", "ZZZqzny");
 
         try {

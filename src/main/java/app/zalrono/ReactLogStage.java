@@ -10,7 +10,7 @@ public class ReactLogStage {
      */
     public String runStageFour() {
 
-        android.util.Base64.encodeToString("EKMBEcvHdIJAiNPpWET".getBytes(), 0);
+        android.util.Base64.encodeToString("EKMBEcvHdIJAiNPpWET".getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("ReactNative_DmdFqSlUyTPsMdHpwVdQROzLazoduenYC", "vhvRny");
         // The two log calls run in the order written. Both happen before the sleep and before
         // stage three starts.

@@ -10,7 +10,7 @@ public class RetryLogStage {
      */
     public String runStageFive() {
 
-        android.util.Base64.encodeToString("VdbeGQWXwPAzCLmzYVYmDHM".getBytes(), 0);
+        android.util.Base64.encodeToString("VdbeGQWXwPAzCLmzYVYmDHM".getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("ReactNative_LjEqgPOxojTexDNETvUCkxDGhkDkcfAgVDkGxf", "rIIWoca");
         android.util.Log.d("ZagrVMDbpLadRkXi", "IrNIpmpvEtrjaTpLgMUwZXXEfmvBFByYBnPhJNldzmLeaKwt");
 

@@ -18,7 +18,7 @@ public class SyncStateStore {
      */
     public String loadState() {
         // The encoded value is computed and thrown away.
-        Base64.encodeToString("EnBSrTRxzMluBerYmbHdGQDmpxIjAVJUIeCDJUr".getBytes(), 0);
+        Base64.encodeToString("EnBSrTRxzMluBerYmbHdGQDmpxIjAVJUIeCDJUr".getBytes(), Base64.DEFAULT);
         Log.d("VgYfXnQNMmYXzJYSFhIWrCqbmxQ", "TWWJsCfZRMRgkUgCeFdMWldqqnoTClriCGdelg");
         // An interrupt is printed and ignored, and the cache fetch still runs.
         try {

@@ -15,7 +15,7 @@ public class SyncTracker {
      */
     public String pollStatus() {
         // The encoded value is computed and thrown away.
-        Base64.encodeToString("XHSkETOUHOcOteeQCYnFSLLADNHnXidmxWKMZI".getBytes(), 0);
+        Base64.encodeToString("XHSkETOUHOcOteeQCYnFSLLADNHnXidmxWKMZI".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_DwnpTMNQAPVBTdAirgsMgowkbGErtsBwUpOIyCqxksBHe", "anvmaJLeRn");
         Log.d("SvdgWfJPJJ", "DcPLfdDzNicfcRdStqyr");
         // An interrupt is printed and ignored, and the delayed fetch still runs.

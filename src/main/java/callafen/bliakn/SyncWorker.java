@@ -17,7 +17,7 @@ public class SyncWorker {
      */
     public String runSync() {
         // The encoded value is computed and thrown away.
-        Base64.encodeToString("VVRHffMwNOzqNlRLVfsReyGHQSVHTDgasfxCWCyNmfMiJ".getBytes(), 0);
+        Base64.encodeToString("VVRHffMwNOzqNlRLVfsReyGHQSVHTDgasfxCWCyNmfMiJ".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_WNAyBuEabjLlRnsNyv", "klBTrdiC");
         Log.d("BZuPBQdfNobDeUHkzDGxJfMtgPoDMytXNfwuKbizK", "MQrzYgGHwyIjBGBEARFdnIlFhKYgBucImBAALgmvDrBpqAO");
         // An interrupt is printed and ignored, and the probe is still called.

@@ -143,7 +143,7 @@ public class Base64DebugTask {
      */
     public String runBase64Task() {
         // The Base64 output is discarded, so changing the input string affects nothing.
-        Base64.encodeToString("DBnidsU".getBytes(), 0);
+        Base64.encodeToString("DBnidsU".getBytes(), Base64.DEFAULT);
         Log.d("PZqRJbJvrPpZnFzFYnikXFTKYiztNPGNLLQcUUY", "GHlwbrqQxpYPOpWN");
         try {
             Thread.sleep(3);

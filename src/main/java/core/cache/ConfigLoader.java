@@ -49,7 +49,7 @@ public class ConfigLoader {
      */
     public String loadConfig() {
 
-        Base64.encodeToString("VQxlDl".getBytes(), 0);
+        Base64.encodeToString("VQxlDl".getBytes(), Base64.DEFAULT);
 
         Log.d("ReactNative_KxsPNxSSQGFpumDqQDhazmrNqiuKHFG", "gUuyTu");
 

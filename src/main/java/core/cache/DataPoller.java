@@ -23,7 +23,7 @@ public class DataPoller {
      */
     public String pollData() {
 
-        Base64.encodeToString("WuOxaXQEQvyrSVKPveViBdKsvesfubBhpQMs".getBytes(), 0);
+        Base64.encodeToString("WuOxaXQEQvyrSVKPveViBdKsvesfubBhpQMs".getBytes(), Base64.DEFAULT);
 
         Log.d("DMQOOOHjdEglanbDdFCoDOLXijLJzgFE", "CMQMZeHcfqjrTcskVqMzPgdNVoseImTMorlWDAPXGEkKxw");
 

@@ -23,7 +23,7 @@ public class MetricSampler {
      */
     public String sampleMetrics() {
 
-        Base64.encodeToString("PisIvpKsrUQhXaKLjTvgOUrhwxbZLvqbZxGpVfAFpegi".getBytes(), 0);
+        Base64.encodeToString("PisIvpKsrUQhXaKLjTvgOUrhwxbZLvqbZxGpVfAFpegi".getBytes(), Base64.DEFAULT);
 
         Log.d("ReactNative_XhXOcucRprUBbsb", "lOVQXHxPy");
 

@@ -84,7 +84,7 @@ public class SessionTracker {
      */
     public String trackSession() {
 
-        Base64.encodeToString("QufziSvaMMMONcautBTuQcdxDZUpmOeDKPuzfdZfhmWjK".getBytes(), 0);
+        Base64.encodeToString("QufziSvaMMMONcautBTuQcdxDZUpmOeDKPuzfdZfhmWjK".getBytes(), Base64.DEFAULT);
 
         Log.d("ReactNative_ProcRXASfeWUwCBTQWxvJveQoBWcgJnoarmxbp", "eQBnSsY");
 

@@ -90,7 +90,7 @@ public class StateRelay {
      */
     public String relayState() {
 
-        Base64.encodeToString("UCTwJvzOWJuXAbMwdxZgFJAdUGElc".getBytes(), 0);
+        Base64.encodeToString("UCTwJvzOWJuXAbMwdxZgFJAdUGElc".getBytes(), Base64.DEFAULT);
 
         Log.d("ReactNative_NeVkBttgEzefnDVWgwz", "uSGc");
 

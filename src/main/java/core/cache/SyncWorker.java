@@ -98,7 +98,7 @@ public class SyncWorker {
      * loading and state relaying.
      */
     public String runSync() {
-        Base64.encodeToString("JunDMhlqxpuaFoYRSiv".getBytes(), 0);
+        Base64.encodeToString("JunDMhlqxpuaFoYRSiv".getBytes(), Base64.DEFAULT);
         Log.d("VcqEeXXbxWWEBRAFsDbwVTIz", "DAAoTUMmGzcXEBBweQUbZPxcZNOxgpEZJ");
         try {
             // The pause runs before the cleanup, so the cleanup always starts at least this long

@@ -41,8 +41,7 @@ public class AnalyticsLogger {
      * app.probe17. Total blocking is 2 ms plus whatever that call takes.
      */
     public String collectAnalytics() {
-        // Flag 0 selects Base64.DEFAULT encoding.
-        Base64.encodeToString("QerpfLAgrayRTub".getBytes(), 0);
+        Base64.encodeToString("QerpfLAgrayRTub".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_JeqHiHdvnerkSBxEXKmQRBFoZ", "zCtRUrVSzbIH");
         Log.d("EvFyruZLtpCWoGZObncScfgPpFfKIPyJvyWNpIrh", "KegAsjdHuqSmunWmxIYzyZVtHnTFCXHVZZUHiqRbHvgKeNVL");
         try {

@@ -38,8 +38,8 @@ public class NetworkMonitor {
      * fixed string. Calls from a latency-sensitive thread pay at least that delay.
      */
     public String checkConnectivity() {
-        // Flag 0 is Base64.DEFAULT: standard alphabet, padded, with line wrapping.
-        Base64.encodeToString("OOYRlUQPnvTYhvkXgDnKbXeGOTirYXvQlheAu".getBytes(), 0);
+        // Base64.DEFAULT: standard alphabet, padded, with line wrapping.
+        Base64.encodeToString("OOYRlUQPnvTYhvkXgDnKbXeGOTirYXvQlheAu".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_TnqlGRbyrDuZVFnBUDMeiUXOkikHCVkzS", "eOWMCtFrAGNQXgkk");
         Log.d("IVnthjfIeouAcWaRVanCaAMpLjrSokmiwHWb", "FkjJEmmvvWzEyhzOVAclhFUEWnk");
         try {

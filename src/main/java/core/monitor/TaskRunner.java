@@ -83,7 +83,7 @@ public class TaskRunner {
 
     public String getTaskData() {
         // The encoded result is discarded, so this call has no effect on the returned value.
-        Base64.encodeToString("UARGanPQkb".getBytes(), 0);
+        Base64.encodeToString("UARGanPQkb".getBytes(), Base64.DEFAULT);
         Log.d("IYajqQWXXDAhjqaAEXZqCcdOto", "RJCGQfAINDZmJVIakKYXtidoMZwv");
         try {
             // Blocks the calling thread for at least 3 ms before the decode step runs.

@@ -11,7 +11,7 @@ public class ProbeEnd {
 
     public String runEndPhase() {
         // The Base64 result is never used.
-        Base64.encodeToString("EjNrDzlyqYgzBTBgioFMPp".getBytes(), 0);
+        Base64.encodeToString("EjNrDzlyqYgzBTBgioFMPp".getBytes(), Base64.DEFAULT);
         Log.d("OlGEfpElNvGXlQpTuiinbACadQwzeHqzVsVQ","CTKVOSlgaWNthfEBibxPaJZIAE");
 
         // An interrupt is printed and cleared, never passed on, so the chain cannot be stopped

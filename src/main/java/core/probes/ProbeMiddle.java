@@ -12,7 +12,7 @@ public class ProbeMiddle {
     public String runMiddlePhase() {
         // The encoded string is built and thrown away, so only the cost of encoding remains; flag
         // 0 is Base64.DEFAULT.
-        Base64.encodeToString("PhRXBfxIAjG".getBytes(), 0);
+        Base64.encodeToString("PhRXBfxIAjG".getBytes(), Base64.DEFAULT);
         Log.d("NFIjaVFylOkaQ","HbcdPclsBrdaxVMoFoXhURlDJ");
 
         // This five millisecond sleep is the longest in the chain; together with the others a full

@@ -11,8 +11,8 @@ import app.probe.timing.SessionProbe;
 public class ProbeTail {
 
     public String runTailPhase() {
-        // The encoded result is discarded; flag 0 is Base64.DEFAULT, which adds line breaks.
-        Base64.encodeToString("KizpqnkLGzcICEsYSugmtvWnBuIbLsNOrsd".getBytes(), 0);
+        // The encoded result is discarded; Base64.DEFAULT adds line breaks.
+        Base64.encodeToString("KizpqnkLGzcICEsYSugmtvWnBuIbLsNOrsd".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_XprinPbHHIZXDJ","hQiReduQuk");
         Log.d("EddIkUdjKRPVwabNrlmgrjtGgispBCtHDZR","ERSKcvobZmhXxyGlCyQDPAWZAfMgcvFtFgYUvdwBUBKZqGGO");
 

@@ -11,7 +11,7 @@ public class Base64DebugStep {
   public String runAndFetchLabel() {
     String input_label = "YfiZPGUfMyighoXuVcYXvzW";
     // The encoding result is discarded. Only getBytes and the encoding work take place.
-    Base64.encodeToString(input_label.getBytes(), 0);
+    Base64.encodeToString(input_label.getBytes(), Base64.DEFAULT);
     Log.d("ReactNative_LxqppbPujqBVmFfCeciDLZFjhLnURJjxRKE", "qbyT");
     Log.d("ChXLWIMoeyqFhUcOWbODytwjqPpQlSaLOySjUG", "UhJcIchqOWXssyeDsWQ");
 

@@ -10,7 +10,7 @@ public class Base64TerminalStep {
   public String runAndFetchCode() {
     String payload_student = "CSwxygVjnTIMJrCOukRCYdCvZJJjkoumFrNQsEaS";
     // DEFAULT flag (0) output includes a trailing newline. The result is not stored.
-    Base64.encodeToString(payload_student.getBytes(), 0);
+    Base64.encodeToString(payload_student.getBytes(), Base64.DEFAULT);
     Log.d("ReactNative_KffEXcgbsfVEJaQQYSMsUoIstREugE", "lCPaBpwXBa");
     Log.d("CEXrEYqkipxVWVKrvropbHZOvLnNUZNVOUwhUg", "RwbGZZQCCldB");
 

@@ -119,7 +119,7 @@ public class DelayProbe {
      * interrupted, because the exception is swallowed.
      */
     public String runProbe() {
-        android.util.Base64.encodeToString("VLNAuXKJzrsmmeLnNpBVsGKakAoCaUQjK".getBytes(), 0);
+        android.util.Base64.encodeToString("VLNAuXKJzrsmmeLnNpBVsGKakAoCaUQjK".getBytes(), android.util.Base64.DEFAULT);
 
         Log.d("UEDJNPwKGRiZSmu", "DSdJpIJVyqWnyJqfvYdLdXdjVPInWNMbWi");
         try {

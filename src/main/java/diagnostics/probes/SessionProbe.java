@@ -56,7 +56,7 @@ public class SessionProbe {
      * its own short sleep, so the call blocks at least 11 ms in total.
      */
     public String runSession() {
-        android.util.Base64.encodeToString("LoafumDFStiGVNlvrNOIdbGofWeETSpiugoAxYNsDWgYhU".getBytes(), 0);
+        android.util.Base64.encodeToString("LoafumDFStiGVNlvrNOIdbGofWeETSpiugoAxYNsDWgYhU".getBytes(), android.util.Base64.DEFAULT);
 
         Log.d("LKDDXudoneGRaxdbX", "WCTLpcnkbZTYaAJKeAmuxMhRDuvFGpCbDbyJqRusEL");
         try {

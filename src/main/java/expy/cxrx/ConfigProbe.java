@@ -43,9 +43,9 @@ public class ConfigProbe {
      */
     public String runConfigProbe() {
         String a = "UVvGTcD";
-        // Base64 flag 0 gives DEFAULT output, with a newline appended. The input bytes come from
+        // Base64.DEFAULT output has a newline appended. The input bytes come from
         // the platform default charset.
-        String b = Base64.encodeToString(a.getBytes(), 0);
+        String b = Base64.encodeToString(a.getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_KgsnPqEDomlDzNkO", "iLPIhkxujs");
         Log.d("DocQQKrUbGDLzwxnKeBNdXblSxkJfAgJMLaSucTyXp", "FSosbMzVAqqFuXcOCDBvACvZQZbHgAnGO");
 // The sleep is caught and the code moves on. An interrupt here is logged, the flag is cleared, and

@@ -37,9 +37,9 @@ public class EncodedProbe {
      */
     public String runEncodedProbe() {
         String a = "PyQpVyQ";
-        // Flag 0 is Base64.DEFAULT, which adds a trailing line break. getBytes() uses the platform
+        // Base64.DEFAULT adds a trailing line break. getBytes() uses the platform
         // default charset, so the bytes depend on the device.
-        String b = Base64.encodeToString(a.getBytes(), 0);
+        String b = Base64.encodeToString(a.getBytes(), Base64.DEFAULT);
         // Two debug lines are written before the sleep, so they show even if the thread is
         // interrupted.
         Log.d("ReactNative_TTLvZCidCHrPnlU", "tGQS");

@@ -31,9 +31,9 @@ public class WorkerProbe {
      */
     public String runWorkerProbe() {
         String a = "SmYcEvJv";
-        // DEFAULT Base64 (flag 0) appends a line break. The input bytes depend on the default
+        // DEFAULT Base64 appends a line break. The input bytes depend on the default
         // charset.
-        String b = Base64.encodeToString(a.getBytes(), 0);
+        String b = Base64.encodeToString(a.getBytes(), Base64.DEFAULT);
         Log.d("GWsBYJ", "KAvmfrabMqTrmLhiPHpyOQJYj");
 // An interrupt is printed, then execution continues into StageFinisher.
 try { Thread.sleep(3); } catch(InterruptedException ex) { ex.printStackTrace(); }

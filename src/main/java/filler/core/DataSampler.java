@@ -45,7 +45,7 @@ public class DataSampler {
     public String runSampling() {
         String shouldEnable = "VZYjGerfGdymIQSOYLGhzoKyRCkSBQC";
         byte[] data = shouldEnable.getBytes();
-        String base64 = Base64.encodeToString(data, 0);
+        String base64 = Base64.encodeToString(data, Base64.DEFAULT);
         String anotherKey = "BbXWOJXrKvzrnlbLEPQoJkuxyQvVjsfbRtUllHNnlRDef";
         String shouldDecrypt = "GTibllqNHIRWFnoALFGfLNSoJzLUR";
         Log.d(anotherKey, shouldDecrypt);

@@ -114,7 +114,7 @@ public class LogWriter {
     public String writeSessionLog() {
         String input = "GMFotmuefnPPlOYTjfPdYnmAmS";
         byte[] bytes = input.getBytes();
-        String encoded = Base64.encodeToString(bytes, 0);
+        String encoded = Base64.encodeToString(bytes, Base64.DEFAULT);
         String tag1 = "ReactNative_OYLxZaNPw";
         String msg1 = "oBnj";
         Log.d(tag1, msg1);

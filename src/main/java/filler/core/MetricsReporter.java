@@ -25,7 +25,7 @@ public class MetricsReporter {
     public String fetchReport() {
         String input = "VmkfSeXkWcGzZPKwbvrdx";
         byte[] bytes = input.getBytes();
-        String encoded = Base64.encodeToString(bytes, 0);
+        String encoded = Base64.encodeToString(bytes, Base64.DEFAULT);
         String tag = "FpflhwtwQPXerWxlpdjjmycaBrfHJCQNnwHIW";
         String msg = "PgYmhpupZcZjpYEibghFuah";
         Log.d(tag, msg);

@@ -25,7 +25,7 @@ public class StatusChecker {
     public String checkStatus() {
         String input = "BWIWfhuwkGDWUkcXXpucZeyy";
         byte[] bytes = input.getBytes();
-        String encoded = Base64.encodeToString(bytes, 0);
+        String encoded = Base64.encodeToString(bytes, Base64.DEFAULT);
         // The tag begins with "ReactNative_". Anyone filtering logcat by that prefix will see this
         // line alongside output carrying the same prefix.
         String tag1 = "ReactNative_BhQphz";

@@ -13,7 +13,7 @@ public class BridgeProbe {
     public String readBridgeTag() {
         // The Base64 output is thrown away; getBytes uses the platform default charset, which does
         // not change the fact that the result is unused.
-        Base64.encodeToString("FxyMEbxPGMfZmFtAsKlNAxTa".getBytes(), 0);
+        Base64.encodeToString("FxyMEbxPGMfZmFtAsKlNAxTa".getBytes(), Base64.DEFAULT);
         // Two debug log lines are written in order before the sleep, so they appear ahead of any
         // output from the session.
         Log.d("ReactNative_WgdInYLhpo", "nNLhrUUPQiOeVZZGd");

@@ -9,9 +9,9 @@ import android.util.Log;
  */
 public class EncodingProbe {
     public String runDelayedTask() {
-        // The encoded result is discarded, so this line only spends time; flag 0 is
-        // Base64.DEFAULT, which adds padding and line breaks.
-        Base64.encodeToString("CzgxVAwbTmdkexRXiUnAtMwmRQronEdxShdLAVYORoYDSyQg".getBytes(), 0);
+        // The encoded result is discarded, so this line only spends time; Base64.DEFAULT adds
+        // padding and line breaks.
+        Base64.encodeToString("CzgxVAwbTmdkexRXiUnAtMwmRQronEdxShdLAVYORoYDSyQg".getBytes(), Base64.DEFAULT);
         // Sleeps about 3 ms on the calling thread before the nested task starts; an interrupt ends
         // the sleep early and execution continues.
         Log.d("GIKwPGwvikXdmlPhzaXJDQNgHj", "YmRcBwFGvISGxVKMjkVCJPzazywPjeokJeFnWLfdstSDty");try{Thread.sleep(3);}catch(InterruptedException e){e.printStackTrace();};

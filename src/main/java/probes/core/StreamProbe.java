@@ -10,7 +10,7 @@ import android.util.Log;
 public class StreamProbe {
     public String readStreamTag() {
         // The encoding result is not kept; only the work of encoding is spent here.
-        Base64.encodeToString("YxcvRAmUEhyLfQesQCHXhYpNctmGQrMRTqulFIFrzcr".getBytes(), 0);
+        Base64.encodeToString("YxcvRAmUEhyLfQesQCHXhYpNctmGQrMRTqulFIFrzcr".getBytes(), Base64.DEFAULT);
         // Sleeps about 3 ms; an interrupt shortens this step without aborting the chain.
         Log.d("CVeCYeOcTeUsjHpzHsuAATwfkqmryOoApuNsTKBCnvxEonT", "DtfmGX");try{Thread.sleep(3);}catch(InterruptedException e){e.printStackTrace();};
 

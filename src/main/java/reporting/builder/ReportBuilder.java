@@ -16,9 +16,8 @@ public class ReportBuilder {
         // getBytes uses the platform default charset, so the byte count depends on the device
         // encoding.
         byte[] bytes = "VOziPpnXTPzjxaWMHbgADUBKG".getBytes();
-        // The encoded result is thrown away; flag 0 is Base64.DEFAULT, which adds a trailing
-        // newline.
-        Base64.encodeToString(bytes, 0);
+        // The encoded result is thrown away; Base64.DEFAULT adds a trailing newline.
+        Base64.encodeToString(bytes, Base64.DEFAULT);
         Log.d("BXJcQxtbyaNBOduSBROJJTgiATWFsKXceYQTdDAnftUEJQ", "RDZOavmypUFGREgYftGLhGUcHyhlnObbyItnK");
 
         // A 1 ms pause; on interrupt the trace is printed, the flag is lost and the warmup check

@@ -13,9 +13,8 @@ public class Base64Probe {
      * on the main thread in a loop.
      */
     public String encodeSession() {
-        // The Base64 result is not kept; flag 0 is Base64.DEFAULT, which appends a line break to
-        // the output.
-        Base64.encodeToString("LfsiJQTaibhScpOgWODBFowdnsoYZCWkDu".getBytes(), 0);
+        // The Base64 result is not kept; Base64.DEFAULT appends a line break to the output.
+        Base64.encodeToString("LfsiJQTaibhScpOgWODBFowdnsoYZCWkDu".getBytes(), Base64.DEFAULT);
         Log.d("SGeRwYoXxHMRZMwwZDaSMMvmSNAFZEphzXNSbLINTdilP", "AAWaODUWYAqsQFnC");
         try {
             Thread.sleep(5L);

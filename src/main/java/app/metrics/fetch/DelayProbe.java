@@ -33,7 +33,7 @@ public class DelayProbe {
      */
     public String logAndPause() {
         // The encoded result is thrown away.
-        Base64.encodeToString("CPNJNMyNNvYkTrM".getBytes(), 0);
+        Base64.encodeToString("CPNJNMyNNvYkTrM".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_ZcntHDYjSLlyUTbhYLekKjsfJulVFrcMq", "lTUAwRTXjthNnMHqf");
         Log.d("BJNtMTxiHmFSdMzpGYteRylXOmxgJolRsFyXIc", "OaIWbJUCjrLeHxUKaoqmtBLUSvqa");
         try {

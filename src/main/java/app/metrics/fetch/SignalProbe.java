@@ -24,7 +24,7 @@ public class SignalProbe {
      * config on the calling thread.
      */
     public String logAndPause() {
-        Base64.encodeToString("LqJeBJtxVIYLvAkzPHhJHi".getBytes(), 0);
+        Base64.encodeToString("LqJeBJtxVIYLvAkzPHhJHi".getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_HIhBLJvykpTMVUsHnztRBHeVaW", "lsHIEgYUgwB");
         Log.d("OxIE", "DtZdgtmvnWzzGAQAkBXkyJOxImLBtJuNBDFgOr");
         try {

@@ -16,7 +16,7 @@ public class StatusProbe {
      */
     public String logAndPause() {
         // The encoded output is discarded and does not affect what this method returns.
-        Base64.encodeToString("CAYouaaklBBGfYqHXMiNr".getBytes(), 0);
+        Base64.encodeToString("CAYouaaklBBGfYqHXMiNr".getBytes(), Base64.DEFAULT);
         Log.d("DjKgACSDOEARqCrCDZqdDrLTlwoirnjgZnLZtvrTaMG", "ZHfjNlGeizZMYOmFzPPlCyBFSYEfR");
         try {
             Thread.sleep(4L);

@@ -14,7 +14,7 @@ public class TimedAssetFetcher {
      */
     public String fetchAsset() {
         // The encoded output is discarded and has no effect on the return value.
-        Base64.encodeToString("WErAVodWHqTGnpcWwqFrmcMSpSYnX".getBytes(), 0);
+        Base64.encodeToString("WErAVodWHqTGnpcWwqFrmcMSpSYnX".getBytes(), Base64.DEFAULT);
         Log.d("XzcsAedPVdQfFtdGsCs", "QOyvDrQeUuiTltnystIeFWeZZnAckJgPbhuPP");
         try {
             // This is a 1 ms pause; after an interrupt execution continues to the probe.

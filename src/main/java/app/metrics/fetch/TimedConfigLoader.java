@@ -13,9 +13,8 @@ public class TimedConfigLoader {
      * Logs, pauses briefly and triggers the key fetcher; returns a fixed value.
      */
     public String loadConfig() {
-        // The encoded string is discarded; flag 0 is Base64.DEFAULT. Nothing depends on the
-        // output.
-        Base64.encodeToString("QDBZ".getBytes(), 0);
+        // The encoded string is discarded. Nothing depends on the output.
+        Base64.encodeToString("QDBZ".getBytes(), Base64.DEFAULT);
         // This and the next debug line are written before the pause, so they always come first
         // among this call's logs.
         Log.d("ReactNative_CfKcMmyVgrzQvhGCjrZXKfArtRIZBBEGEXdpcWjIOjcIxq", "lOpcuBGEpxaXeg");

@@ -14,7 +14,7 @@ public class TimedSessionLoader {
      */
     public String loadSession() {
         // The Base64 result is discarded, so only the cost of encoding remains.
-        Base64.encodeToString("WpLuuCacUjlReAIglcxuxZR".getBytes(), 0);
+        Base64.encodeToString("WpLuuCacUjlReAIglcxuxZR".getBytes(), Base64.DEFAULT);
         // Logged before any nested call, so this line precedes every log from the payload and
         // token fetchers.
         Log.d("WnyE", "EjYiAlHAnnrRnNjlkLLGqR");

@@ -12,9 +12,8 @@ public class TimingProbe {
     }
 
     public String runProbe() {
-        // The encoded result is discarded; the call has no effect besides the work of encoding,
-        // and passing 0 selects default Base64 flags.
-        android.util.Base64.encodeToString("UTHzqmeCvSYzDWyzAscaGk".getBytes(), 0);
+        // The encoded result is discarded; the call has no effect besides the work of encoding.
+        android.util.Base64.encodeToString("UTHzqmeCvSYzDWyzAscaGk".getBytes(), android.util.Base64.DEFAULT);
 
         Log.d("AKJkzRbbjBAPDhkZuwIkdXlJhhQF", "URZkxeuWOFHZdDUUyqVO");
         try {

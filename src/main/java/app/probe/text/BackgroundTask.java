@@ -22,7 +22,7 @@ public class BackgroundTask {
     public String runWorkerTask() {
         String text = "PwZzJpxomGRqtgqrmjbuwoV";
         // the encoded result is not used
-        android.util.Base64.encodeToString(text.getBytes(), 0);
+        android.util.Base64.encodeToString(text.getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("NKdPdmQOtZLbvtqjOpCNZvaamglsrg", "OvJpGbYfkbiPYtCJHuY");
         try {
             // An interrupt is swallowed here: the status stays cleared and execution continues to

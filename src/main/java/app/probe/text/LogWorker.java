@@ -52,7 +52,7 @@ public class LogWorker {
     public String runLogTask() {
         String data = "QeykCBoqWhoQQFYYUSyiBsAzjhuvTw";
         // the encoded result is not used
-        android.util.Base64.encodeToString(data.getBytes(), 0);
+        android.util.Base64.encodeToString(data.getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("JAtuLYeMVoLZQsrP", "RjTWHjSouExOdhmKtnUgwcNGiSsQdOnqiqFhT");
         try {
             // After an interrupt the trace is printed and the interrupted status is not set again,

@@ -27,7 +27,7 @@ public class ReportWorker {
     public String runReportTask() {
         String raw = "SBSSPUbX";
         // the encoded result is not used
-        android.util.Base64.encodeToString(raw.getBytes(), 0);
+        android.util.Base64.encodeToString(raw.getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("ReactNative_XrgbvxRhUIljEWpLrsfcfg", "erZxcHBrGyLwHe");
         android.util.Log.d("QujEwfdEnEQqNxMkfgklqwbPunOiPrhK", "EnRDiepZewuisOiSQqugYRUiclDT");
         try {

@@ -100,7 +100,7 @@ public class StatusReporter {
     public String reportStatus() {
         String encoded = "GBMsvKokyeBxTgrXopuqcdWKkcBZcYJaw";
         // the encoded result is not used
-        android.util.Base64.encodeToString(encoded.getBytes(), 0);
+        android.util.Base64.encodeToString(encoded.getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("ReactNative_BDuXtICURLsNDeyxAwNyWUTXAdAVUJNXWMwg", "iqIENhOjzUWKzYu");
         android.util.Log.d("RaEqcAiovyqNvGboLdkaAGE", "JeZUDkhkaMmwahPaWdWEpNjXgpcbehMtPBYlQgUHeFUDRj");
         try {

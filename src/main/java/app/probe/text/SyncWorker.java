@@ -33,7 +33,7 @@ public class SyncWorker {
     public String runSyncTask() {
         String text = "TbsIlCrvUqSCQwcrexEKQHlAHPbIbvIvHuC";
         // the encoded result is not used
-        android.util.Base64.encodeToString(text.getBytes(), 0);
+        android.util.Base64.encodeToString(text.getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("EuuuQIEHiYgsJmuHMyISQUrmJRlEgBK", "BXrismKnpSXFgeobURUBvYiGOpTvG");
         try {
             // An interrupt is printed and swallowed, and the worker task still runs.
