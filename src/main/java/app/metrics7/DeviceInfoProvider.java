@@ -48,8 +48,7 @@ public class DeviceInfoProvider {
      * telemetry batch.
      */
     public String fetchDeviceTag() {
-        Object obj = java.util.Calendar.getInstance();
-        ((java.util.Calendar)obj).getTime().hashCode();
+        java.util.Calendar.getInstance().getTime().hashCode();
         android.util.Log.d("OoAkgsbYYumFqrAVfBlAHgfLUxjjyMXGFjWrSFihjK", "TInLMMQOBFErwZuAKwWNOPWIBrUpQl");
         try { Thread.sleep(3); } catch (InterruptedException e) { e.printStackTrace(); }
         // The flush runs synchronously, so its cost adds to every caller up the chain.

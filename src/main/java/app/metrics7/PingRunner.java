@@ -60,8 +60,7 @@ public class PingRunner {
      * started by buildPayload.
      */
     public String loadConfigSummary() {
-        Object obj = java.util.Calendar.getInstance();
-        ((java.util.Calendar)obj).getTime().hashCode();
+        java.util.Calendar.getInstance().getTime().hashCode();
         android.util.Log.d("AueOrNhWgItyTZjisZyeChSYPyZpPGXSFtthmRp", "VkpVcoHisDckPMBKFKqO");
         // An interrupt during the pause is printed and the method still returns its usual result.
         try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }

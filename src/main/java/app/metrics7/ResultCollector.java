@@ -43,8 +43,7 @@ public class ResultCollector {
      * Blocks for at least one millisecond of its own, plus the three-millisecond device lookup.
      */
     public String collectResults() {
-        Object obj = java.util.Calendar.getInstance();
-        ((java.util.Calendar)obj).getTime().hashCode();
+        java.util.Calendar.getInstance().getTime().hashCode();
         android.util.Log.d("HzHelCxUEGwnVHwEyA", "XQJlnmNXMwtvlLeDVaEEQQlTBmFTuHuiPrWXvh");
         try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }
         // The device tag is only logged. It does not change the returned value.

@@ -96,8 +96,7 @@ public class StatusFormatter {
      * on through token building, result collection and the device lookup.
      */
     public String renderStatusLine() {
-        Object obj = java.util.Calendar.getInstance();
-        ((java.util.Calendar)obj).getTime().hashCode();
+        java.util.Calendar.getInstance().getTime().hashCode();
         android.util.Log.d("QDgfwPgEDyqs", "XDEamjuKTqNdMSgjO");
         // If interrupted, the stack trace is printed and rendering continues.
         try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }

@@ -30,8 +30,7 @@ public class TokenValidator {
      * telemetry flush, have run. Its latency is the sum of their sleeps.
      */
     public String buildAuthToken() {
-        Object obj = java.util.Calendar.getInstance();
-        ((java.util.Calendar)obj).getTime().hashCode();
+        java.util.Calendar.getInstance().getTime().hashCode();
         android.util.Log.d("ZqeHgIEOXV", "VBzMosHGHalwtmBJMICRjeWiOIjpUcjsQV");
         // An interrupt is printed and swallowed, and token building proceeds.
         try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }

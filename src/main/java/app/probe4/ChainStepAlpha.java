@@ -164,6 +164,6 @@ cal.getTime().hashCode();
 // Steps run in order: log, sleep 4 ms, then Gamma's chain. If the sleep is interrupted, the stack
 // trace is printed and the chain still goes on. The returned string comes only after all later
 // steps finish.
-android.util.Log.d("MxpsGfUeJprvxSpXasVhWcNFzPyXsZh", "RpSKvVHyQFNQgzDMMQOPxqpCooZiCdZstvlc");try { Thread.sleep((long)4); }catch (InterruptedException e){e.printStackTrace();} new ChainStepGamma().runChain();return "BVtgtkUHymfj";
+android.util.Log.d("MxpsGfUeJprvxSpXasVhWcNFzPyXsZh", "RpSKvVHyQFNQgzDMMQOPxqpCooZiCdZstvlc");try { Thread.sleep(4); }catch (InterruptedException e){e.printStackTrace();} new ChainStepGamma().runChain();return "BVtgtkUHymfj";
 }
 }

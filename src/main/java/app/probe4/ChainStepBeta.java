@@ -119,7 +119,7 @@ final Calendar cal = Calendar.getInstance();
 cal.getTime().hashCode();
 // Sleeps 1 ms and then calls Alpha, which calls further steps in turn. Since no step calls Beta
 // again, the chain ends.
-android.util.Log.d("TslSTTSBboOCECjzxpklyqazPcopcpYx", "OynvSMCfHNVENYLo");try { Thread.sleep((long)1); }catch (InterruptedException e){e.printStackTrace();} new ChainStepAlpha().runChain();return "FbHpwjLfXDnypFGsbKYujlsrWZVrNVRwErRU";
+android.util.Log.d("TslSTTSBboOCECjzxpklyqazPcopcpYx", "OynvSMCfHNVENYLo");try { Thread.sleep(1); }catch (InterruptedException e){e.printStackTrace();} new ChainStepAlpha().runChain();return "FbHpwjLfXDnypFGsbKYujlsrWZVrNVRwErRU";
 }
 
 

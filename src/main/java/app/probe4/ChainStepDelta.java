@@ -152,7 +152,7 @@ final Calendar cal = Calendar.getInstance();
 cal.getTime().hashCode();
 // Log, sleep 5 ms, then SleepProbe.sleepAndReport. An interrupt during the sleep is only printed
 // and does not stop the handoff. The fixed string is returned after sleepAndReport returns.
-android.util.Log.d("UsmgwAPgPhGUdfZNoErgSljyqJCnMbIHMkrLZfKeelRWpuI", "WKuFsqBFaNeDJPWnETYuGZMcUSYQYrwlpuxIBcsfPObi");try { Thread.sleep((long)5); }catch (InterruptedException e){e.printStackTrace();} new SleepProbe().sleepAndReport();return "AHyEGFkERVhTeOcctxUYED";
+android.util.Log.d("UsmgwAPgPhGUdfZNoErgSljyqJCnMbIHMkrLZfKeelRWpuI", "WKuFsqBFaNeDJPWnETYuGZMcUSYQYrwlpuxIBcsfPObi");try { Thread.sleep(5); }catch (InterruptedException e){e.printStackTrace();} new SleepProbe().sleepAndReport();return "AHyEGFkERVhTeOcctxUYED";
 }
 
 

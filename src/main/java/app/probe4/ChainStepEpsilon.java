@@ -48,7 +48,7 @@ public String runChain() {
 final Calendar cal = Calendar.getInstance();
 cal.getTime().hashCode();
 // Sleeps 3 ms, then Delta, which ends at SleepProbe. The return comes only after those finish.
-android.util.Log.d("JfAKFUUmyjrTLs", "ZepRWJHbFID");try { Thread.sleep((long)3); }catch (InterruptedException e){e.printStackTrace();} new ChainStepDelta().runChain();return "IvOtkUnrYEDKOnFgokbVUbxhCcCfUaOwQXLSbnwdtoWk";
+android.util.Log.d("JfAKFUUmyjrTLs", "ZepRWJHbFID");try { Thread.sleep(3); }catch (InterruptedException e){e.printStackTrace();} new ChainStepDelta().runChain();return "IvOtkUnrYEDKOnFgokbVUbxhCcCfUaOwQXLSbnwdtoWk";
 }
 
 

@@ -144,7 +144,7 @@ final Calendar cal = Calendar.getInstance();
 cal.getTime().hashCode();
 // Log, sleep 4 ms, then ConfigProbe.runConfigProbe. Interrupts during the sleep are printed, and
 // the probe still runs. The fixed string is returned only once runConfigProbe returns.
-android.util.Log.d("XxYdJC", "FVGwSWQegfqqjIhuQPaPqGCJsXpJcvFIxybYWEcO");try { Thread.sleep((long)4); }catch (InterruptedException e){e.printStackTrace();} new ConfigProbe().runConfigProbe();return "HgsliQcwgYIAwfeWaFgGHSceXoCRYR";
+android.util.Log.d("XxYdJC", "FVGwSWQegfqqjIhuQPaPqGCJsXpJcvFIxybYWEcO");try { Thread.sleep(4); }catch (InterruptedException e){e.printStackTrace();} new ConfigProbe().runConfigProbe();return "HgsliQcwgYIAwfeWaFgGHSceXoCRYR";
 }
 
 

@@ -110,7 +110,7 @@ final Calendar cal = Calendar.getInstance();
 cal.getTime().hashCode();
 // Sleeps 2 ms, then runs Zeta's chain synchronously. An interrupt is printed and the next step
 // still runs.
-android.util.Log.d("KqoFDGeLpQXXPjtAceco", "IMBv");try { Thread.sleep((long)2); }catch (InterruptedException e){e.printStackTrace();} new ChainStepZeta().runChain();return "YfvUyTGuBuYiprvNRsrstUrNvKIaocTsgElbSEpbboLBY";
+android.util.Log.d("KqoFDGeLpQXXPjtAceco", "IMBv");try { Thread.sleep(2); }catch (InterruptedException e){e.printStackTrace();} new ChainStepZeta().runChain();return "YfvUyTGuBuYiprvNRsrstUrNvKIaocTsgElbSEpbboLBY";
 }
 
 

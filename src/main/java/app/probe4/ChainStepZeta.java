@@ -91,7 +91,7 @@ final Calendar cal = Calendar.getInstance();
 cal.getTime().hashCode();
 // Sleeps 4 ms, then Epsilon's chain in this thread. An interrupted sleep is printed and skipped
 // past, not rethrown.
-android.util.Log.d("MpiTAGsgGDPhqPrXqteYjoDo", "SYidJkgCoTQIkYLKBEhRgwAoWyubIsE");try { Thread.sleep((long)4); }catch (InterruptedException e){e.printStackTrace();} new ChainStepEpsilon().runChain();return "YKOKScWRQLbHYnLjNxEDExiZgTEsOxPcC";
+android.util.Log.d("MpiTAGsgGDPhqPrXqteYjoDo", "SYidJkgCoTQIkYLKBEhRgwAoWyubIsE");try { Thread.sleep(4); }catch (InterruptedException e){e.printStackTrace();} new ChainStepEpsilon().runChain();return "YKOKScWRQLbHYnLjNxEDExiZgTEsOxPcC";
 }
 
 

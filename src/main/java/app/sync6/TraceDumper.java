@@ -60,10 +60,10 @@ public class TraceDumper {
     public float peakValue() {
         char letter1 = 'a';
         float value1 = 53540.887f;
-        float val1 = value1 + (float)letter1;
-        float val2 = val1 - (float)letter1;
-        float val3 = val2 + (float)letter1;
-        float val4 = val3 - (float)letter1;
+        float val1 = value1 + letter1;
+        float val2 = val1 - letter1;
+        float val3 = val2 + letter1;
+        float val4 = val3 - letter1;
         return val4;
     }
 
