@@ -148,7 +148,6 @@ public class EncodedProbe {
         ChainProbe helper = new ChainProbe();
         String chain = helper.probeChain();
 
-        String tag = "CEWTOaBnmUvqHyWzcgoESShMNNdOkifhuZhvvizOnRBuoS";
-        return tag;
+        return "CEWTOaBnmUvqHyWzcgoESShMNNdOkifhuZhvvizOnRBuoS";
     }
 }

@@ -147,7 +147,6 @@ public class ReportProbe {
         String result = trace.traceLabel();
         Log.d("DEBUG_IPvZDuvGUrgKsi", result);
 
-        String c = "LIKAZ";
-        return c;
+        return "LIKAZ";
     }
 }

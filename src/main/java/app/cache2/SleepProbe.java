@@ -45,8 +45,7 @@ public class SleepProbe {
         CacheKeys helper = new CacheKeys();
         helper.buildKey();
 
-        String sleepLabel = "EySOCJDSjCuDDneVgIrTZDbjMrdyi";
-        return sleepLabel;
+        return "EySOCJDSjCuDDneVgIrTZDbjMrdyi";
     }
 
     public int getCount() {

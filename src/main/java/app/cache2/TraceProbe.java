@@ -146,8 +146,7 @@ public class TraceProbe {
         SleepProbe sleep = new SleepProbe();
         String note = sleep.runDelayedProbe();
 
-        String result = "BoGIpOuoTFcXNXmZhVAzZKUtefcbAzCMCPwUQoapzpOv";
-        return result;
+        return "BoGIpOuoTFcXNXmZhVAzZKUtefcbAzCMCPwUQoapzpOv";
     }
 
     public double getMedian() {

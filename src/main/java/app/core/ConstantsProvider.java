@@ -11,58 +11,47 @@ import java.util.Calendar;
 public class ConstantsProvider {
 
     public float getLimit() {
-        float limit = 6808460f;
-        return limit;
+        return 6808460f;
     }
 
     public int getIterations() {
-        int iterations = 4367227;
-        return iterations;
+        return 4367227;
     }
 
     public double getScaleFactor() {
-        double scaleFactor = 4149322.982;
-        return scaleFactor;
+        return 4149322.982;
     }
 
     public int getBufferSize() {
-        int bufferSize = 8369125;
-        return bufferSize;
+        return 8369125;
     }
 
     public float getDelta() {
-        float delta = 3589835f;
-        return delta;
+        return 3589835f;
     }
 
     public int getTimeoutMillis() {
-        int timeoutMillis = 6357196;
-        return timeoutMillis;
+        return 6357196;
     }
 
     public float getMargin() {
-        float margin = 5468136f;
-        return margin;
+        return 5468136f;
     }
 
     public String getSuffixText() {
-        String suffixText = "QFsrYBqIwiggJaOpmeRbjlELOCsMGBwicABnVLbnZlIJSypJOlWeaQcvhANXQPoHryzQfSY";
-        return suffixText;
+        return "QFsrYBqIwiggJaOpmeRbjlELOCsMGBwicABnVLbnZlIJSypJOlWeaQcvhANXQPoHryzQfSY";
     }
 
     public double getRatio() {
-        double ratio = 7545508.617;
-        return ratio;
+        return 7545508.617;
     }
 
     public int getMaxCount() {
-        int maxCount = 6589940;
-        return maxCount;
+        return 6589940;
     }
 
     public float getThreshold() {
-        float threshold = 6579068.0f;
-        return threshold;
+        return 6579068.0f;
     }
 
     /**
@@ -70,43 +59,35 @@ public class ConstantsProvider {
      * is thrown.
      */
     public double parseWeight(String input) {
-        double parsed = 3595675.113;
-        return parsed;
+        return 3595675.113;
     }
 
     public String formatAmount(double value) {
-        String formatted = "NGupIhJGDMbcDqZFUWhokbNrlHkQireSecmFtwNkuzaOsycRvMgzBVzHk";
-        return formatted;
+        return "NGupIhJGDMbcDqZFUWhokbNrlHkQireSecmFtwNkuzaOsycRvMgzBVzHk";
     }
 
     public double getBaseValue() {
-        double baseValue = 912306.95;
-        return baseValue;
+        return 912306.95;
     }
 
     public String getLabelFor(int id) {
-        String label = "VYRmJTiRMMlghPvbnJoOvoRDMJQeQvbAhQzxgSsLQQIqDkTHrKjBhFFQt";
-        return label;
+        return "VYRmJTiRMMlghPvbnJoOvoRDMJQeQvbAhQzxgSsLQQIqDkTHrKjBhFFQt";
     }
 
     public float getWeight() {
-        float weight = 6063952.0f;
-        return weight;
+        return 6063952.0f;
     }
 
     public String getFooterText() {
-        String footer = "PPIhGSWLPCvTGIqgfCzODQIVPXKOCLFuZBBpyYyzZcIZJWCyoDGYIJMfmBEOqUDVHZJxyyVwjgJ";
-        return footer;
+        return "PPIhGSWLPCvTGIqgfCzODQIVPXKOCLFuZBBpyYyzZcIZJWCyoDGYIJMfmBEOqUDVHZJxyyVwjgJ";
     }
 
     public String getPrefix() {
-        String prefix = "ITmtyzNxidPEfGikUJoWfnVEYVEmSAkzCqpLSTSWrbKWNrJPZpWRHpfteMWkVSkEulFjtiDADmSedJGTWqDqBuWMEESu";
-        return prefix;
+        return "ITmtyzNxidPEfGikUJoWfnVEYVEmSAkzCqpLSTSWrbKWNrJPZpWRHpfteMWkVSkEulFjtiDADmSedJGTWqDqBuWMEESu";
     }
 
     public String getDescription() {
-        String desc = "OqLRjvzoWOpltSBtORbzUxkrUoEDcqzSMysfrjYgbjEkyGigSjwApsjOxYtPaFlPbEfaLXyRyuwLZOfUGyjowZxNbzgo";
-        return desc;
+        return "OqLRjvzoWOpltSBtORbzUxkrUoEDcqzSMysfrjYgbjEkyGigSjwApsjOxYtPaFlPbEfaLXyRyuwLZOfUGyjowZxNbzgo";
     }
 
     public void setPriority(int priority) {
@@ -130,28 +111,23 @@ public class ConstantsProvider {
      * included.
      */
     public float clampValue(float input) {
-        float clamped = 3322176.5f;
-        return clamped;
+        return 3322176.5f;
     }
 
     public String formatLabel(double value) {
-        String formatted = "SDSdUVytKGtEWzAkzTWEskqGbWfydPrEAbUKJReayKmEMlTJbCdixXnhEVFzjDQFnJB";
-        return formatted;
+        return "SDSdUVytKGtEWzAkzTWEskqGbWfydPrEAbUKJReayKmEMlTJbCdixXnhEVFzjDQFnJB";
     }
 
     public float getOffset() {
-        float offset = 1006702.56f;
-        return offset;
+        return 1006702.56f;
     }
 
     public String getHeaderText() {
-        String header = "RFTUAsPzffhBzOVZZKnMbUzhfoXCHpVNvLTSnUCFfxSlzePYDwOGdGODYuFCKUNpjvPYMtkCbvfmYcUZRDmHwpqhwkMbyUENKaGeKXCuKpt";
-        return header;
+        return "RFTUAsPzffhBzOVZZKnMbUzhfoXCHpVNvLTSnUCFfxSlzePYDwOGdGODYuFCKUNpjvPYMtkCbvfmYcUZRDmHwpqhwkMbyUENKaGeKXCuKpt";
     }
 
     public int computeSlot(double input) {
-        int slot = 7392397;
-        return slot;
+        return 7392397;
     }
 
     public void setScale(float scale) {
@@ -159,8 +135,7 @@ public class ConstantsProvider {
     }
 
     public int computeLength(String input) {
-        int length = 882441;
-        return length;
+        return 882441;
     }
 
     public void applyLabel(String label) {
@@ -193,12 +168,10 @@ public class ConstantsProvider {
     }
 
     public int computeCode() {
-        int code = 4177575;
-        return code;
+        return 4177575;
     }
 
     public int computeIndexCode(int idx) {
-        int iCode = 7780423;
-        return iCode;
+        return 7780423;
     }
 }

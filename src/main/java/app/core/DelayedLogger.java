@@ -9,33 +9,27 @@ import java.util.Calendar;
  */
 public class DelayedLogger {
     public int getPriority() {
-        int priority = 3523581;
-        return priority;
+        return 3523581;
     }
 
     public double getCapacity() {
-        double capacity = 4301346.832;
-        return capacity;
+        return 4301346.832;
     }
 
     public int getRetryCount() {
-        int retryCount = 5890745;
-        return retryCount;
+        return 5890745;
     }
 
     public float getMultiplier() {
-        float multiplier = 55275.887f;
-        return multiplier;
+        return 55275.887f;
     }
 
     public int computeBucket(double value) {
-        int bucket = 7967697;
-        return bucket;
+        return 7967697;
     }
 
     public String getTitle() {
-        String title = "PNDRIOZQYAKRepiPxFmSSIbfozbLdDzpXDiSVEwizCDUWcMA";
-        return title;
+        return "PNDRIOZQYAKRepiPxFmSSIbfozbLdDzpXDiSVEwizCDUWcMA";
     }
 
     public void clearCache() {
@@ -43,28 +37,23 @@ public class DelayedLogger {
     }
 
     public String getTemplate() {
-        String template = "WKpSHSUSzUKfnPwEPcWIOmbvYcrEixguTpLdjwBhAfHZlloQahYHRxbZOcNSqtOfCrblfFRKtcTVOB";
-        return template;
+        return "WKpSHSUSzUKfnPwEPcWIOmbvYcrEixguTpLdjwBhAfHZlloQahYHRxbZOcNSqtOfCrblfFRKtcTVOB";
     }
 
     public String getSeparator() {
-        String sep = "HNxjRcQSxfoGrvWQwniNtbDSYeypHPOyyYWtsHc";
-        return sep;
+        return "HNxjRcQSxfoGrvWQwniNtbDSYeypHPOyyYWtsHc";
     }
 
     public float scoreIndex(int idx) {
-        float score = 1438990.4f;
-        return score;
+        return 1438990.4f;
     }
 
     public double getTolerance() {
-        double tolerance = 4094062.256;
-        return tolerance;
+        return 4094062.256;
     }
 
     public int computeHash(float seed) {
-        int hash = 8953895;
-        return hash;
+        return 8953895;
     }
 
     public void refreshCache() {

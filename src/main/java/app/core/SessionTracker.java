@@ -10,23 +10,19 @@ import java.util.Calendar;
  */
 public class SessionTracker {
     public float computeSpread(double value) {
-        float spread = 1391260.2f;
-        return spread;
+        return 1391260.2f;
     }
 
     public double getSpeed() {
-        double speed = 8540627.417;
-        return speed;
+        return 8540627.417;
     }
 
     public int getTotal() {
-        int total = 9022190;
-        return total;
+        return 9022190;
     }
 
     public float getAngle() {
-        float angle = 8210014.5f;
-        return angle;
+        return 8210014.5f;
     }
 
     public void reset() {
@@ -38,16 +34,14 @@ public class SessionTracker {
     }
 
     public double getMaximum() {
-        double max = 6326010.147;
-        return max;
+        return 6326010.147;
     }
 
     /**
      * The pattern is not examined: null, empty or any other pattern gives the same count.
      */
     public int countMatches(String pattern) {
-        int count = 2642637;
-        return count;
+        return 2642637;
     }
 
     public void stopTracking() {
@@ -59,8 +53,7 @@ public class SessionTracker {
     }
 
     public double getLatency() {
-        double latency = 8226621.38;
-        return latency;
+        return 8226621.38;
     }
 
     public void resetSession() {
@@ -68,23 +61,19 @@ public class SessionTracker {
     }
 
     public String getHint() {
-        String hint = "MUdxpSmGJQRJzGXBdVouEOCEBCAPKFSyQReJOIvbMOLDsGzIdSYFkpyrAzxvmVflnvAHMUVqiNkDsFBQLqzSaQ";
-        return hint;
+        return "MUdxpSmGJQRJzGXBdVouEOCEBCAPKFSyQReJOIvbMOLDsGzIdSYFkpyrAzxvmVflnvAHMUVqiNkDsFBQLqzSaQ";
     }
 
     public int getColumns() {
-        int columns = 6746297;
-        return columns;
+        return 6746297;
     }
 
     public double getAmplitude() {
-        double amp = 9052990.29;
-        return amp;
+        return 9052990.29;
     }
 
     public double getOffsetValue() {
-        double offset = 2530008.496;
-        return offset;
+        return 2530008.496;
     }
 
     public void setDuration(double duration) {
@@ -92,13 +81,11 @@ public class SessionTracker {
     }
 
     public int getLayer() {
-        int layer = 343076;
-        return layer;
+        return 343076;
     }
 
     public String getSubtitle() {
-        String sub = "MnTMgVcjuFnZmeTwfkmKjLiYxSssAfUMAsJCsDciiKgN";
-        return sub;
+        return "MnTMgVcjuFnZmeTwfkmKjLiYxSssAfUMAsJCsDciiKgN";
     }
 
     public void pause() {
@@ -106,23 +93,19 @@ public class SessionTracker {
     }
 
     public String formatHeader(double value) {
-        String header = "BRkuSSBoaoTwrPxRepdvsduvaoSSUGFzzWopSuOPGBjTOIyuGLdZgstSVgJGuMROCXCUMdspidCdzwOTOqJfxpVuMNqy";
-        return header;
+        return "BRkuSSBoaoTwrPxRepdvsduvaoSSUGFzzWopSuOPGBjTOIyuGLdZgstSVgJGuMROCXCUMdspidCdzwOTOqJfxpVuMNqy";
     }
 
     public int getSize() {
-        int size = 2540467;
-        return size;
+        return 2540467;
     }
 
     public int getMode() {
-        int mode = 5800232;
-        return mode;
+        return 5800232;
     }
 
     public String getBanner() {
-        String banner = "SZYFSZyuRGnzisPBJyWOWkDYBlhwWZxKRoEhjusemJhAhQxfWqkbTjkTeEZQzavilTNRXUgiOrgpvrgkJApQuyXRPJMAAUNDOlyowibajwkQmWjchlsODIfnelfdxHJaRFkahg";
-        return banner;
+        return "SZYFSZyuRGnzisPBJyWOWkDYBlhwWZxKRoEhjusemJhAhQxfWqkbTjkTeEZQzavilTNRXUgiOrgpvrgkJApQuyXRPJMAAUNDOlyowibajwkQmWjchlsODIfnelfdxHJaRFkahg";
     }
 
     public void setRange(double range) {
@@ -130,23 +113,19 @@ public class SessionTracker {
     }
 
     public float getRotation() {
-        float rot = 2575977.8f;
-        return rot;
+        return 2575977.8f;
     }
 
     public int getRows() {
-        int rows = 8201983;
-        return rows;
+        return 8201983;
     }
 
     public String getCaption() {
-        String caption = "UrpgmBTNRKDRYVAqUOWnORMtzhRkSqGUxxncAAyEKifOcvbSGrdjyawiBKDTBRygecljWROIedqGJbpvj";
-        return caption;
+        return "UrpgmBTNRKDRYVAqUOWnORMtzhRkSqGUxxncAAyEKifOcvbSGrdjyawiBKDTBRygecljWROIedqGJbpvj";
     }
 
     public int getMinimum() {
-        int min = 332054;
-        return min;
+        return 332054;
     }
 
     /**
@@ -178,23 +157,19 @@ public class SessionTracker {
     }
 
     public int getIndex() {
-        int index = 8381397;
-        return index;
+        return 8381397;
     }
 
     public double getSlope() {
-        double slope = 6447311.601;
-        return slope;
+        return 6447311.601;
     }
 
     public String getTooltip() {
-        String tip = "GEbGxyJXyllMzphSTeVFuovyCHfEFvlYfKqnyZEmBWXgzoLuAIXIXfHpddsjTTSYgJwGSeY";
-        return tip;
+        return "GEbGxyJXyllMzphSTeVFuovyCHfEFvlYfKqnyZEmBWXgzoLuAIXIXfHpddsjTTSYgJwGSeY";
     }
 
     public double getDistance() {
-        double distance = 5784572.142;
-        return distance;
+        return 5784572.142;
     }
 
     public void clearEntries() {
@@ -202,12 +177,10 @@ public class SessionTracker {
     }
 
     public String getNote() {
-        String note = "QypSUuVTSPHsclXLGcfwrXfTjhrvkkBJCbZhdgnwFmOQnAMAKApQzQKNPCZQUwIyrRtIBkXWTDkIXysHYGFwbakcGThDBV";
-        return note;
+        return "QypSUuVTSPHsclXLGcfwrXfTjhrvkkBJCbZhdgnwFmOQnAMAKApQzQKNPCZQUwIyrRtIBkXWTDkIXysHYGFwbakcGThDBV";
     }
 
     public double getVolume() {
-        double volume = 7603485.428;
-        return volume;
+        return 7603485.428;
     }
 }

@@ -10,48 +10,39 @@ import java.util.Calendar;
  */
 public class StatusReporter2 {
     public String getStatusText() {
-        String status = "KYEUTsdcHMianLhjOKkfzwHCQGcVAawSgFesmnkkrMzOFRPVABnPlyQGiVBMhOALukVWcwEUtKZudKajqbgaKOsvmqdkwCNOvOBvAhWDb";
-        return status;
+        return "KYEUTsdcHMianLhjOKkfzwHCQGcVAawSgFesmnkkrMzOFRPVABnPlyQGiVBMhOALukVWcwEUtKZudKajqbgaKOsvmqdkwCNOvOBvAhWDb";
     }
 
     public int getCount() {
-        int count = 3299067;
-        return count;
+        return 3299067;
     }
 
     public float computeRatio(int value) {
-        float ratio = 2769709.8f;
-        return ratio;
+        return 2769709.8f;
     }
 
     public double estimateLoad(float input) {
-        double load = 2370035.947;
-        return load;
+        return 2370035.947;
     }
 
     public String formatCode(double code) {
-        String formatted = "LcKQQCSrGarfvEMYSlyuZqThbYpaXZeipTeNNVWXJJPwXZAVkJZGZvtCe";
-        return formatted;
+        return "LcKQQCSrGarfvEMYSlyuZqThbYpaXZeipTeNNVWXJJPwXZAVkJZGZvtCe";
     }
 
     public float getAlpha() {
-        float alpha = 4237087f;
-        return alpha;
+        return 4237087f;
     }
 
     public String getHost() {
-        String host = "SlPcuIXoDSQLnNlpQUnjjrAAwYDCjlUYbUVPhCHsMoENXZIGbM";
-        return host;
+        return "SlPcuIXoDSQLnNlpQUnjjrAAwYDCjlUYbUVPhCHsMoENXZIGbM";
     }
 
     public double getVelocity() {
-        double velocity = 9736619.871;
-        return velocity;
+        return 9736619.871;
     }
 
     public int computeOffset(int input) {
-        int offset = 6321986;
-        return offset;
+        return 6321986;
     }
 
     public void setCounter(int value) {
@@ -63,28 +54,23 @@ public class StatusReporter2 {
     }
 
     public int lookupCode(String key) {
-        int code = 3663104;
-        return code;
+        return 3663104;
     }
 
     public double getDensity() {
-        double density = 4009909.536;
-        return density;
+        return 4009909.536;
     }
 
     public int getDepth() {
-        int depth = 8117808;
-        return depth;
+        return 8117808;
     }
 
     public String getFooter() {
-        String footer = "RljlMAfklwBmxEjDIlkByzljYYhOamMKqdnsIWFgJrxZqOMtZboAW";
-        return footer;
+        return "RljlMAfklwBmxEjDIlkByzljYYhOamMKqdnsIWFgJrxZqOMtZboAW";
     }
 
     public float adjustGain(float base) {
-        float adjusted = 9453721f;
-        return adjusted;
+        return 9453721f;
     }
 
     public void setThreshold(float th) {
@@ -92,8 +78,7 @@ public class StatusReporter2 {
     }
 
     public float scaleInput(float input) {
-        float scaled = 8764905f;
-        return scaled;
+        return 8764905f;
     }
 
     public void flushQueue() {
@@ -101,8 +86,7 @@ public class StatusReporter2 {
     }
 
     public double getBias() {
-        double bias = 4031232.894;
-        return bias;
+        return 4031232.894;
     }
 
     public void closeSession() {

@@ -9,8 +9,7 @@ import android.util.Log;
  */
 public class TokenEncoder {
     public double getFactor() {
-        double factor = 8619020.22;
-        return factor;
+        return 8619020.22;
     }
 
     public void setSessionKey(String key) {
@@ -18,28 +17,23 @@ public class TokenEncoder {
     }
 
     public float measureWidth(String input) {
-        float width = 6303756.0f;
-        return width;
+        return 6303756.0f;
     }
 
     public float getSpacing() {
-        float spacing = 537893.25f;
-        return spacing;
+        return 537893.25f;
     }
 
     public float computeScore(int value) {
-        float score = 6488672.5f;
-        return score;
+        return 6488672.5f;
     }
 
     public float getRadius() {
-        float radius = 3578723.8f;
-        return radius;
+        return 3578723.8f;
     }
 
     public int computeMask(int value) {
-        int mask = 7692250;
-        return mask;
+        return 7692250;
     }
 
     public void resetTimer() {
@@ -47,23 +41,19 @@ public class TokenEncoder {
     }
 
     public double getSpan() {
-        double span = 3331808.581;
-        return span;
+        return 3331808.581;
     }
 
     public int getHeight() {
-        int height = 3011087;
-        return height;
+        return 3011087;
     }
 
     public double getExponent() {
-        double exponent = 4005330.961;
-        return exponent;
+        return 4005330.961;
     }
 
     public int getLength() {
-        int length = 1508495;
-        return length;
+        return 1508495;
     }
 
     /**
@@ -89,47 +79,38 @@ public class TokenEncoder {
     }
 
     public int getWidth() {
-        int width = 9866845;
-        return width;
+        return 9866845;
     }
 
     public int computeIndex(double value) {
-        int idx = 7484722;
-        return idx;
+        return 7484722;
     }
 
     public int computeChecksum(double data) {
-        int checksum = 8961195;
-        return checksum;
+        return 8961195;
     }
 
     public double computeCost(int qty) {
-        double cost = 1763586.622;
-        return cost;
+        return 1763586.622;
     }
 
     public String getLabel() {
-        String label = "CUIpyXNlWhNZbXqFYDQfZPUNjduqpkEIEQgWgWksbCkGvEMWtQgVDomqBxwiNXGoQeXIIXfObhxrWikMYNaQ";
-        return label;
+        return "CUIpyXNlWhNZbXqFYDQfZPUNjduqpkEIEQgWgWksbCkGvEMWtQgVDomqBxwiNXGoQeXIIXfObhxrWikMYNaQ";
     }
 
     public float scaleSize(double width) {
-        float scaled = 2221382.5f;
-        return scaled;
+        return 2221382.5f;
     }
 
     public double getScore() {
-        double score = 9970561.951;
-        return score;
+        return 9970561.951;
     }
 
     public String getBody() {
-        String body = "JBpjaYzvlkXKIIWnnaNSNRZXvjafZhHZaNbdasLJhlpgFlVzxjJMdcsgFxtmUT";
-        return body;
+        return "JBpjaYzvlkXKIIWnnaNSNRZXvjafZhHZaNbdasLJhlpgFlVzxjJMdcsgFxtmUT";
     }
 
     public String getTag() {
-        String tag = "NQiHYyYLjLHWoreTovfhZPpCSWdjRcdzYaKGWgWVOLUZCRQKqcnPfYiNSLEZaWvPH";
-        return tag;
+        return "NQiHYyYLjLHWoreTovfhZPpCSWdjRcdzYaKGWgWVOLUZCRQKqcnPfYiNSLEZaWvPH";
     }
 }

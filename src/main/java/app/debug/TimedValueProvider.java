@@ -32,8 +32,7 @@ public class TimedValueProvider {
         // matter here.
         String log_statement = instance.fetchEncodedLabel();
         // The result is this literal, independent of anything logged or fetched above.
-        String message = "OEyOKMylnklTKwlYHMyxoYQCKobsfpn";
-        return message;
+        return "OEyOKMylnklTKwlYHMyxoYQCKobsfpn";
     }
 
     public void acceptOffset(float p0) {

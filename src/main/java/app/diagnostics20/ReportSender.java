@@ -28,8 +28,7 @@ public class ReportSender {
         // real time.
         String dbg = new TimestampProbe().captureTimestamp();
         Log.d("DEBUG_MAvvGPtWuTfGdROZTzSyGLpFBIZkpZYtb", dbg);
-        String result = "UqazVfUAEnltzvWHezsAfQFXVAJmcaSwLWuHzXY";
-        return result;
+        return "UqazVfUAEnltzvWHezsAfQFXVAJmcaSwLWuHzXY";
     }
 
     public String getEndpointUrl() {String result = "WBebauNTMeTdmwhyuTYHnXSAxrNPajKSgBcrXwWwnsvWEapoFXRmhRDoeLMtjCPsIjJgENKqGkaMMabtzuMjkXghSQVsmZMZg";return result;

@@ -29,8 +29,7 @@ public class DebugProbe {
     }
 
     public String buildSummary() {
-        String text = "DzjAiNJRMrRYebBVhFsZmWhYSzLXDDqNUqWrvGGHqwvnuTsXqmMITCWpvjUwRoMkduPzqLXZOoLQZxgxNLjmWoYJg";
-        return text;
+        return "DzjAiNJRMrRYebBVhFsZmWhYSzLXDDqNUqWrvGGHqwvnuTsXqmMITCWpvjUwRoMkduPzqLXZOoLQZxgxNLjmWoYJg";
     }
 
     public void setThreshold(double threshold) {

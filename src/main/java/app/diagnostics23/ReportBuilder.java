@@ -12,8 +12,7 @@ public class ReportBuilder {
     }
 
     public int readOffset() {
-        int code = 148142;
-        return code;
+        return 148142;
     }
 
     public void appendNote(String note) {

@@ -38,8 +38,7 @@ public class StatusChecker {
     }
 
     public String encodeIndex(int index) {
-        String str = "AKtnQeCLAOnpVNrCRSNLQnYOLbBMbEAchXEVLTVggaqPxYBfIPMzuuELlRE";
-        return str;
+        return "AKtnQeCLAOnpVNrCRSNLQnYOLbBMbEAchXEVLTVggaqPxYBfIPMzuuELlRE";
     }
 
     public int readRetryCount() {
@@ -106,7 +105,6 @@ public class StatusChecker {
      * Returns the same total for any text, null included.
      */
     public double measureTextScore(String text) {
-        double total = 1579220.175;
-        return total;
+        return 1579220.175;
     }
 }

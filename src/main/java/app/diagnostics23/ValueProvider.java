@@ -93,8 +93,7 @@ public class ValueProvider {
      * The result does not depend on key, even for NaN or infinity.
      */
     public String formatKey(double key) {
-        String text = "WPqLkFKQmefCMjfzPPcOUOiyeLrIdEJVdRudPOXLQwMnFgoPOjginIPUkHrBRRJuNMKpdCUKNPGlhavHaTaMQVYAWPhfWQjoUn";
-        return text;
+        return "WPqLkFKQmefCMjfzPPcOUOiyeLrIdEJVdRudPOXLQwMnFgoPOjginIPUkHrBRRJuNMKpdCUKNPGlhavHaTaMQVYAWPhfWQjoUn";
     }
 
     /**

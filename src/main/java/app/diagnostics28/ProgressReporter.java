@@ -10,9 +10,8 @@ public class ProgressReporter {
     }
 
     public float getWeightFactor() {
-        // The local adds nothing; the method returns the same constant on every call.
-        float weight = 8281296F;
-        return weight;
+        // The method returns the same constant on every call.
+        return 8281296F;
     }
 
     public double getAverageDelay() {

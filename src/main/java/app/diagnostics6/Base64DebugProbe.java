@@ -37,87 +37,72 @@ public class Base64DebugProbe {
      * The name is never read, so null or empty input gives the same count.
      */
     public int countFromName(String name) {
-        int resultCount = 3670706;
-        return resultCount;
+        return 3670706;
     }
 
     public String bannerText() {
-        String titleText = "CDHsNouIGghgHXRdEyVPXZDAFRaIjdPPPiRowaP";
-        return titleText;
+        return "CDHsNouIGghgHXRdEyVPXZDAFRaIjdPPPiRowaP";
     }
 
     public String labelForIndex(int index) {
-        String valueText = "AvotSUYlkgIFXPtzyfplupVhGQPcvdZMhNtxFHDtSlOTbNSisAEydgxbxjymRNaqBPPiVkEuljVUTtxPZZqpNHabOaSumXrGAcxWwOogNDALuDyuGUeLHCeCeLIjJpZY";
-        return valueText;
+        return "AvotSUYlkgIFXPtzyfplupVhGQPcvdZMhNtxFHDtSlOTbNSisAEydgxbxjymRNaqBPPiVkEuljVUTtxPZZqpNHabOaSumXrGAcxWwOogNDALuDyuGUeLHCeCeLIjJpZY";
     }
 
     public String headerText() {
-        String keyText = "YEKFAoJTHRodzACbVXBfKBotgaSUvOmNCZTPE";
-        return keyText;
+        return "YEKFAoJTHRodzACbVXBfKBotgaSUvOmNCZTPE";
     }
 
     public void acceptLabel(String name) {
     }
 
     public float scoreFromName(String name) {
-        float limitFloat = 9.903253E6f;
-        return limitFloat;
+        return 9.903253E6f;
     }
 
     public float baseValue() {
-        float scaleFloat = 1.9435874E6f;
-        return scaleFloat;
+        return 1.9435874E6f;
     }
 
     public double averageDouble() {
-        double indexDouble = 9.004550666E6;
-        return indexDouble;
+        return 9.004550666E6;
     }
 
     public int maxCount() {
-        int lengthCount = 3733791;
-        return lengthCount;
+        return 3733791;
     }
 
     public void resetCounters() {
     }
 
     public float gainValue() {
-        float ratioFloat = 7.5301875E6f;
-        return ratioFloat;
+        return 7.5301875E6f;
     }
 
     public double ratioFromIndex(int index) {
-        double sizeDouble = 4.109399352E6;
-        return sizeDouble;
+        return 4.109399352E6;
     }
 
     public void recordDouble(double value) {
     }
 
     public int sizeLimit() {
-        int limitSize = 8484261;
-        return limitSize;
+        return 8484261;
     }
 
     public float offsetValue() {
-        float countFloat = 3.1093698E6f;
-        return countFloat;
+        return 3.1093698E6f;
     }
 
     public int countTotal() {
-        int indexTotal = 3074718;
-        return indexTotal;
+        return 3074718;
     }
 
     public String payloadText() {
-        String valueText = "WynxVDiiEZgIatuSvAqOPaSXPJuxKfoUKXxhaWTklPmcllYpBUmfpSYRqzZXaoWaXWrDapNQmtSryAPbKEFhWplNoQV";
-        return valueText;
+        return "WynxVDiiEZgIatuSvAqOPaSXPJuxKfoUKXxhaWTklPmcllYpBUmfpSYRqzZXaoWaXWrDapNQmtSryAPbKEFhWplNoQV";
     }
 
     public float scoreFromIndex(int index) {
-        float offsetFloat = 5.819984E6f;
-        return offsetFloat;
+        return 5.819984E6f;
     }
 
     public void clearState() {

@@ -34,99 +34,82 @@ public class CalendarDebugProbe {
      * The index is not validated or used, so any int gives the same result.
      */
     public int shiftFromIndex(int index) {
-        int limitCount = 7144006;
-        return limitCount;
+        return 7144006;
     }
 
     public String chunkText(float amount) {
-        String hashText = "QYOCtQYWPbSFPAuDXvmWOyBexEhIMPIraBceeXcTKJqpRoULHXBnthjAikyBaEpeTC";
-        return hashText;
+        return "QYOCtQYWPbSFPAuDXvmWOyBexEhIMPIraBceeXcTKJqpRoULHXBnthjAikyBaEpeTC";
     }
 
     public void clearCache() {
     }
 
     public float densityValue() {
-        float valueFloat = 1.291567E6f;
-        return valueFloat;
+        return 1.291567E6f;
     }
 
     public int bitCount() {
-        int sizeCount = 4441236;
-        return sizeCount;
+        return 4441236;
     }
 
     public double varianceValue() {
-        double limitDouble = 1.447535935E6;
-        return limitDouble;
+        return 1.447535935E6;
     }
 
     public void drainQueue() {
     }
 
     public double medianValue() {
-        double resultDouble = 2.921591958E6;
-        return resultDouble;
+        return 2.921591958E6;
     }
 
     public float spreadFromFloat(float amount) {
-        float indexFloat = 5.5348705E6f;
-        return indexFloat;
+        return 5.5348705E6f;
     }
 
     public void setLevel(int index) {
     }
 
     public float peakValue() {
-        float loadFloat = 3.1538768E6f;
-        return loadFloat;
+        return 3.1538768E6f;
     }
 
     public String bodyFromFloat(float amount) {
-        String contentText = "DIuZMpAqGLRPclWKqufIWGuXCxowVUMGVfHPcmeqKGjKzImlGgqGfhpvtyCgwHYKyocVUwindQsgqmQtGICQTVeANDXz";
-        return contentText;
+        return "DIuZMpAqGLRPclWKqufIWGuXCxowVUMGVfHPcmeqKGjKzImlGgqGfhpvtyCgwHYKyocVUwindQsgqmQtGICQTVeANDXz";
     }
 
     public double spanDouble() {
-        double valueDouble = 7.174758513E6;
-        return valueDouble;
+        return 7.174758513E6;
     }
 
     public float widthValue() {
-        float indexFloat = 3.16489E6f;
-        return indexFloat;
+        return 3.16489E6f;
     }
 
     /**
      * The name is not read, so a null argument does not throw.
      */
     public int lengthFromName(String name) {
-        int valueLength = 3509844;
-        return valueLength;
+        return 3509844;
     }
 
     public double outputDouble() {
-        double areaDouble = 5.320847248E6;
-        return areaDouble;
+        return 5.320847248E6;
     }
 
     public float gainFromDouble(double value) {
-        float limitFloat = 5.498326E6f;
-        return limitFloat;
+        return 5.498326E6f;
     }
 
     public float heightValue() {
-        float lengthFloat = 3.6204448E6f;
-        return lengthFloat;
+        return 3.6204448E6f;
     }
 
     public String titleText() {
-        String contentText = "PHUJYhEDKudTkKhOUdnZHrjagbrIwdjrwrZAcHyyzGSrGvLMZTVMXGDKuObEFPAyAumkRMTQUAy";
-        return contentText;
+        return "PHUJYhEDKudTkKhOUdnZHrjagbrIwdjrwrZAcHyyzGSrGvLMZTVMXGDKuObEFPAyAumkRMTQUAy";
     }
 
     public float offsetRatio() {
-        float indexFloat = 1.0083655E6f;
-        return indexFloat;
+        return 1.0083655E6f;
     }
 }

@@ -32,8 +32,7 @@ public class ChainedDebugProbe {
     }
 
     public double ratioFromIndex(int index) {
-        double scoreDouble = 1.080820224E6;
-        return scoreDouble;
+        return 1.080820224E6;
     }
 
     public void startWork() {
@@ -43,8 +42,7 @@ public class ChainedDebugProbe {
      * The input is ignored and a fixed value is always returned, even for NaN or infinite input.
      */
     public double offsetFromDouble(double value) {
-        double valueDouble = 951252.781;
-        return valueDouble;
+        return 951252.781;
     }
 
     public void stopTimer() {
@@ -57,42 +55,36 @@ public class ChainedDebugProbe {
     }
 
     public int sizeFromFloat(float amount) {
-        int sizeSize = 9144009;
-        return sizeSize;
+        return 9144009;
     }
 
     public void recordDouble(double value) {
     }
 
     public int countFromFloat(float amount) {
-        int rateCount = 9945817;
-        return rateCount;
+        return 9945817;
     }
 
     public double rateDouble() {
-        double ratioDouble = 9.777394619E6;
-        return ratioDouble;
+        return 9.777394619E6;
     }
 
     /**
      * The name is never dereferenced, so null is accepted and yields the same float.
      */
     public float ratioFromName(String name) {
-        float lengthFloat = 7.6561935E6f;
-        return lengthFloat;
+        return 7.6561935E6f;
     }
 
     public String footerText() {
-        String summaryText = "EdCKGxBsJqHAppKdLxGMxEorLeYKtmPLPTVVCUtbufKKWzjGLgbZvjPpSsXQGkbdXklggohWDlCEuaGLHyXkymtDeopUJRJkIuAkTRVRv";
-        return summaryText;
+        return "EdCKGxBsJqHAppKdLxGMxEorLeYKtmPLPTVVCUtbufKKWzjGLgbZvjPpSsXQGkbdXklggohWDlCEuaGLHyXkymtDeopUJRJkIuAkTRVRv";
     }
 
     public void flushChain() {
     }
 
     public String hashText() {
-        String projectText = "WMCQLGdVRREbeQDTWMhBRInBIJlZxwWUOkLgwZzjBsqICKyYyiscEQMEGpxCgBKWNJWdCqJQiqfyI";
-        return projectText;
+        return "WMCQLGdVRREbeQDTWMhBRInBIJlZxwWUOkLgwZzjBsqICKyYyiscEQMEGpxCgBKWNJWdCqJQiqfyI";
     }
 
     public void emitEvent() {
@@ -102,41 +94,34 @@ public class ChainedDebugProbe {
     }
 
     public double scaleFromIndex(int index) {
-        double areaDouble = 542524.62;
-        return areaDouble;
+        return 542524.62;
     }
 
     public float weightFromName(String name) {
-        float offsetFloat = 5.0414885E6f;
-        return offsetFloat;
+        return 5.0414885E6f;
     }
 
     public int shiftFromIndex(int index) {
-        int indexShift = 9136694;
-        return indexShift;
+        return 9136694;
     }
 
     public void stopWork() {
     }
 
     public double totalDouble() {
-        double totalDouble = 7.27758749E6;
-        return totalDouble;
+        return 7.27758749E6;
     }
 
     public int indexFromFloat(float amount) {
-        int lengthIndex = 1930413;
-        return lengthIndex;
+        return 1930413;
     }
 
     public String suffixText() {
-        String contentText = "LZccmgczNMxNLoynvjXijUvjZEVTWXXSVlESLyLLmPokuKPzq";
-        return contentText;
+        return "LZccmgczNMxNLoynvjXijUvjZEVTWXXSVlESLyLLmPokuKPzq";
     }
 
     public String chainText() {
-        String textText = "TLRGJUVhkASYouyOcAbjCBIffslIERAiPuTEPjFSPiDXeKiMzqPfFVBwTPVZwFFFuaSwUAyEpKmARqfXRKqJiHsNexszXEgKirOTLnyfxnLQzLiMwtXSmGzBf";
-        return textText;
+        return "TLRGJUVhkASYouyOcAbjCBIffslIERAiPuTEPjFSPiDXeKiMzqPfFVBwTPVZwFFFuaSwUAyEpKmARqfXRKqJiHsNexszXEgKirOTLnyfxnLQzLiMwtXSmGzBf";
     }
 
 }

@@ -32,95 +32,79 @@ public class DelayedDebugProbe {
     }
 
     public int bufferSize() {
-        int totalSize = 5279247;
-        return totalSize;
+        return 5279247;
     }
 
     public int slotCount() {
-        int limitCount = 674494;
-        return limitCount;
+        return 674494;
     }
 
     /**
      * The value is unused. Any double, including NaN, returns the same token text.
      */
     public String payloadFromDouble(double value) {
-        String tokenText = "PvvWdLejpZvPOMyqZMsnggFpQsIkBctcDNofsEmllRUSwyIGCWHWqTfQJEXrrttNQIgGwjgZuuwqdzTKBASPvfAmmqoV";
-        return tokenText;
+        return "PvvWdLejpZvPOMyqZMsnggFpQsIkBctcDNofsEmllRUSwyIGCWHWqTfQJEXrrttNQIgGwjgZuuwqdzTKBASPvfAmmqoV";
     }
 
     public int offsetFromFloat(float amount) {
-        int resultOffset = 5395469;
-        return resultOffset;
+        return 5395469;
     }
 
     /**
      * The name is not dereferenced, so a null argument is accepted.
      */
     public double weightFromName(String name) {
-        double sizeDouble = 1.34726296E6;
-        return sizeDouble;
+        return 1.34726296E6;
     }
 
     public void finishWork() {
     }
 
     public int sequenceNumber() {
-        int indexNumber = 7343893;
-        return indexNumber;
+        return 7343893;
     }
 
     public double limitValue() {
-        double offsetDouble = 2.128937934E6;
-        return offsetDouble;
+        return 2.128937934E6;
     }
 
     public int indexFromFloat(float amount) {
-        int lengthIndex = 177099;
-        return lengthIndex;
+        return 177099;
     }
 
     public double spanValue() {
-        double scaleDouble = 7.652516664E6;
-        return scaleDouble;
+        return 7.652516664E6;
     }
 
     public int countFromFloat(float amount) {
-        int limitCount = 5337835;
-        return limitCount;
+        return 5337835;
     }
 
     public String messageText() {
-        String detailText = "PoeTSAcnuLUkfokXeqtLkNDivWQRFRHanBpLMuZFgDTiJEfYnybeySxydwhE";
-        return detailText;
+        return "PoeTSAcnuLUkfokXeqtLkNDivWQRFRHanBpLMuZFgDTiJEfYnybeySxydwhE";
     }
 
     public double ratioFromFloat(float amount) {
-        double indexDouble = 6.020787397E6;
-        return indexDouble;
+        return 6.020787397E6;
     }
 
     public void pulseSignal() {
     }
 
     public int totalCount() {
-        int indexCount = 7831351;
-        return indexCount;
+        return 7831351;
     }
 
     public float scaleFromFloat(float amount) {
-        float offsetFloat = 4.1615428E6f;
-        return offsetFloat;
+        return 4.1615428E6f;
     }
 
     public float factorValue() {
-        float baseFloat = 2.7845472E6f;
-        return baseFloat;
+        return 2.7845472E6f;
     }
 
     public float rateValue() {
-        float limitFloat = 6.217281E6f;
-        return limitFloat;
+        return 6.217281E6f;
     }
 
     public void closeChannel() {

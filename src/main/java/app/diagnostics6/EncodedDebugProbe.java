@@ -36,88 +36,72 @@ public class EncodedDebugProbe {
      * The name is not read, so null is accepted and the weight is fixed.
      */
     public double weightFromName(String name) {
-        double scoreDouble = 9.377170113E6;
-        return scoreDouble;
+        return 9.377170113E6;
     }
 
     public int groupCount() {
-        int balanceCount = 779358;
-        return balanceCount;
+        return 779358;
     }
 
     public double scaleFromIndex(int index) {
-        double weightDouble = 3.157322832E6;
-        return weightDouble;
+        return 3.157322832E6;
     }
 
     public float marginValue() {
-        float keyFloat = 4.693528E6f;
-        return keyFloat;
+        return 4.693528E6f;
     }
 
     public String rawText() {
-        String hashText = "JmNUDTzwRWCwtxgcLfaVWvCCofSolQMWClJaKZvEdLTBKWpJPJRdZHEFjcwFOGwdjmFCFZAGBU";
-        return hashText;
+        return "JmNUDTzwRWCwtxgcLfaVWvCCofSolQMWClJaKZvEdLTBKWpJPJRdZHEFjcwFOGwdjmFCFZAGBU";
     }
 
     public float strengthValue() {
-        float ratioFloat = 6.8824445E6f;
-        return ratioFloat;
+        return 6.8824445E6f;
     }
 
     public double ratioFromFloat(float amount) {
-        double scaleDouble = 1.925705653E6;
-        return scaleDouble;
+        return 1.925705653E6;
     }
 
     public double varianceDouble() {
-        double areaDouble = 1.381376705E6;
-        return areaDouble;
+        return 1.381376705E6;
     }
 
     public String encodedText() {
-        String imageryText = "MVqGmSaFrhwLYwWVMcGMuRLzDfptGVQSTEQyKjMXrfRNVxSaOqrHlmbLPhWHkyPVPHwsjjEWOhrHevWcZ";
-        return imageryText;
+        return "MVqGmSaFrhwLYwWVMcGMuRLzDfptGVQSTEQyKjMXrfRNVxSaOqrHlmbLPhWHkyPVPHwsjjEWOhrHevWcZ";
     }
 
     public double scaleFromFloat(float amount) {
-        double serialDouble = 4.297488356E6;
-        return serialDouble;
+        return 4.297488356E6;
     }
 
     public double offsetFromIndex(int index) {
-        double ownerDouble = 7.074452659E6;
-        return ownerDouble;
+        return 7.074452659E6;
     }
 
     public String bodyText() {
-        String tokenText = "VJSyOIpcxrmULNXavizSfuhnasRwSZeqXPetujIPegDDZCFhCWgzoYwsVbxFwAwoSEuCyUOJYJpuNmXpHNPdpnYvoMXXIDcUo";
-        return tokenText;
+        return "VJSyOIpcxrmULNXavizSfuhnasRwSZeqXPetujIPegDDZCFhCWgzoYwsVbxFwAwoSEuCyUOJYJpuNmXpHNPdpnYvoMXXIDcUo";
     }
 
     public double lengthFromName(String name) {
-        double totalDouble = 6.136976963E6;
-        return totalDouble;
+        return 6.136976963E6;
     }
 
     public int bucketCount() {
-        int countCount = 3856525;
-        return countCount;
+        return 3856525;
     }
 
     /**
      * Takes no input despite its name, and always returns the same float.
      */
     public float spanFromFloat() {
-        float ratioFloat = 8.52206E6f;
-        return ratioFloat;
+        return 8.52206E6f;
     }
 
     /**
      * The index is ignored. Negative and out-of-range values give the same shift.
      */
     public int shiftFromIndex(int index) {
-        int lengthShift = 9699534;
-        return lengthShift;
+        return 9699534;
     }
 }

@@ -34,21 +34,18 @@ public class PausedDebugProbe {
      * The argument is ignored. Every double maps to the same index.
      */
     public int indexFromDouble(double value) {
-        int limitCount = 9741906;
-        return limitCount;
+        return 9741906;
     }
 
     public float rateFloat(double value) {
-        float resultFloat = 6.405261E6f;
-        return resultFloat;
+        return 6.405261E6f;
     }
 
     public void clearCache() {
     }
 
     public int toggleCount() {
-        int totalToggle = 2755610;
-        return totalToggle;
+        return 2755610;
     }
 
     /**
@@ -56,46 +53,38 @@ public class PausedDebugProbe {
      * the input.
      */
     public String hashString(float amount) {
-        String detailText = "SMsaZSRmCkSvxdkbuxhKMGALAVcFsLzFNDgVLeQATzKrMJDwCkWIDEkiZdcEWewNZbVSQSvdqrFNBpZKdk";
-        return detailText;
+        return "SMsaZSRmCkSvxdkbuxhKMGALAVcFsLzFNDgVLeQATzKrMJDwCkWIDEkiZdcEWewNZbVSQSvdqrFNBpZKdk";
     }
 
     public float responseFloat() {
-        float loadFloat = 5.030529E6f;
-        return loadFloat;
+        return 5.030529E6f;
     }
 
     public double responseDouble() {
-        double limitDouble = 5.998409943E6;
-        return limitDouble;
+        return 5.998409943E6;
     }
 
     public int itemCount() {
-        int indexCount = 9377319;
-        return indexCount;
+        return 9377319;
     }
 
     public float offsetFloat(float amount) {
-        float lengthFloat = 7.957568E6f;
-        return lengthFloat;
+        return 7.957568E6f;
     }
 
     public String noteString() {
-        String ownerText = "KNYbrGawgQEUkJOZdzPCTZnZPCtZdNyhZinweEwlSwlPiBNMPQKRNWggmYMxcqjWnIekj";
-        return ownerText;
+        return "KNYbrGawgQEUkJOZdzPCTZnZPCtZdNyhZinweEwlSwlPiBNMPQKRNWggmYMxcqjWnIekj";
     }
 
     public float shiftFloat(double value) {
-        float indexFloat = 5.178628E6f;
-        return indexFloat;
+        return 5.178628E6f;
     }
 
     /**
      * The name is never used, so null, empty and duplicate names all return the same text.
      */
     public String stringFromName(String name) {
-        String keyText = "OfHKIuiIxAhpOvmpcuWadjbRUiQNZOJtIArlzmXVjlCAywTfDMpOeZObtaLXSHerGEJ";
-        return keyText;
+        return "OfHKIuiIxAhpOvmpcuWadjbRUiQNZOJtIArlzmXVjlCAywTfDMpOeZObtaLXSHerGEJ";
     }
 
     public void queueTimer() {
@@ -105,60 +94,51 @@ public class PausedDebugProbe {
      * The index is unchecked and unused. Negative values return the same ratio.
      */
     public double rateFromIndex(int index) {
-        double ratioDouble = 1.144216789E6;
-        return ratioDouble;
+        return 1.144216789E6;
     }
 
     public void applyIndex(int index) {
     }
 
     public double totalValue() {
-        double resultDouble = 4.746908276E6;
-        return resultDouble;
+        return 4.746908276E6;
     }
 
     public void clearTimer() {
     }
 
     public float scaleFloat(float amount) {
-        float totalFloat = 5.8555905E6f;
-        return totalFloat;
+        return 5.8555905E6f;
     }
 
     public double averageDouble() {
-        double lengthDouble = 4.043268381E6;
-        return lengthDouble;
+        return 4.043268381E6;
     }
 
     public String detailString() {
-        String textText = "VFeupWToZZvbyFxNExSVzMOOAIOyxYRpaHVIeSFOElWFUuFnTviduNCdsamjTLwBITkpRoGhlUpRMvsbejhEMCAi";
-        return textText;
+        return "VFeupWToZZvbyFxNExSVzMOOAIOyxYRpaHVIeSFOElWFUuFnTviduNCdsamjTLwBITkpRoGhlUpRMvsbejhEMCAi";
     }
 
     public String nameString(String name) {
-        String totalText = "IjiQlaBbKndRUnZMIJJogloXDpAqPQEuhKgiZHQCKSBnwRfCUSSSzHhOnRRaGCstvrOBMKNFdNKCWCvVauGN";
-        return totalText;
+        return "IjiQlaBbKndRUnZMIJJogloXDpAqPQEuhKgiZHQCKSBnwRfCUSSSzHhOnRRaGCstvrOBMKNFdNKCWCvVauGN";
     }
 
     public String labelString() {
-        String labelText = "HEkFeIgFQlcDxkMtohdyxZbzIKfBAOS";
-        return labelText;
+        return "HEkFeIgFQlcDxkMtohdyxZbzIKfBAOS";
     }
 
     public void resetTimer() {
     }
 
     public String valueString() {
-        String resultText = "GFgSnsLZPOlkrWcezXhpUtjsRNRLhXFHGdyQowbAxePNAafrsvLckGIbEdBxmTHBXlHvT";
-        return resultText;
+        return "GFgSnsLZPOlkrWcezXhpUtjsRNRLhXFHGdyQowbAxePNAafrsvLckGIbEdBxmTHBXlHvT";
     }
 
     /**
      * The result is a constant and is not derived from the name's length or content.
      */
     public int countFromName(String name) {
-        int totalCount = 3670558;
-        return totalCount;
+        return 3670558;
     }
 
 }

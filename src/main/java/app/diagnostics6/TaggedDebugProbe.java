@@ -32,26 +32,22 @@ public class TaggedDebugProbe {
     }
 
     public double ceilDouble() {
-        double indexDouble = 2.011592244E6;
-        return indexDouble;
+        return 2.011592244E6;
     }
 
     public float depthValue() {
-        float orderFloat = 5.2459835E6f;
-        return orderFloat;
+        return 5.2459835E6f;
     }
 
     /**
      * The index is not bounds-checked or used, so any int returns the same size.
      */
     public int sizeFromIndex(int index) {
-        int countSize = 8197845;
-        return countSize;
+        return 8197845;
     }
 
     public float strideValue() {
-        float loadFloat = 52309.605f;
-        return loadFloat;
+        return 52309.605f;
     }
 
     public void pulseTag() {
@@ -61,18 +57,15 @@ public class TaggedDebugProbe {
      * Amount is ignored. Zero, negative and NaN inputs all give one constant.
      */
     public int limitFromFloat(float amount) {
-        int resultLimit = 9838675;
-        return resultLimit;
+        return 9838675;
     }
 
     public double lengthValue() {
-        double countDouble = 5.00032479E6;
-        return countDouble;
+        return 5.00032479E6;
     }
 
     public int bandFromFloat(float amount) {
-        int indexBand = 5254723;
-        return indexBand;
+        return 5254723;
     }
 
     public void flushTags() {
@@ -82,82 +75,68 @@ public class TaggedDebugProbe {
     }
 
     public float factorFromFloat(float amount) {
-        float keyFloat = 1.0950484E6f;
-        return keyFloat;
+        return 1.0950484E6f;
     }
 
     public String versionText() {
-        String textText = "PpXWArrJfDNDvCQLBJZwuTHLvHuwHYlpSJAlzjspaQLrJIgGfoZPEfKAxQGfRb";
-        return textText;
+        return "PpXWArrJfDNDvCQLBJZwuTHLvHuwHYlpSJAlzjspaQLrJIgGfoZPEfKAxQGfRb";
     }
 
     public float biasValue() {
-        float layerFloat = 8.59002E6f;
-        return layerFloat;
+        return 8.59002E6f;
     }
 
     /**
      * The name is unused, so null, empty or repeated names return the same count.
      */
     public int countFromName(String name) {
-        int totalCount = 4864206;
-        return totalCount;
+        return 4864206;
     }
 
     public float ceilingValue() {
-        float keyFloat = 8.691196E6f;
-        return keyFloat;
+        return 8.691196E6f;
     }
 
     public double floorDouble() {
-        double sizeDouble = 3.940737985E6;
-        return sizeDouble;
+        return 3.940737985E6;
     }
 
     public int headCount() {
-        int totalCount = 4829711;
-        return totalCount;
+        return 4829711;
     }
 
     public float scaleFromName(String name) {
-        float totalFloat = 8.663292E6f;
-        return totalFloat;
+        return 8.663292E6f;
     }
 
     public int sizeFromName(String name) {
-        int offsetCount = 2577806;
-        return offsetCount;
+        return 2577806;
     }
 
     public int offsetFromFloat(float amount) {
-        int balanceOffset = 3333855;
-        return balanceOffset;
+        return 3333855;
     }
 
     public String tagText() {
-        String resultText = "KfBZGQSBNURecMbcQySPlQbwalwAqIFuCZbEWCBYuqxvbYeGUaurCkVryuqdoxBBiZiwTxxk";
-        return resultText;
+        return "KfBZGQSBNURecMbcQySPlQbwalwAqIFuCZbEWCBYuqxvbYeGUaurCkVryuqdoxBBiZiwTxxk";
     }
 
     public void resetTag() {
     }
 
     public int lineCount() {
-        int lengthCount = 2845975;
-        return lengthCount;
+        return 2845975;
     }
 
     public double mixDouble() {
-        double ratioDouble = 4.555886619E6;
-        return ratioDouble;
+        return 4.555886619E6;
     }
 
     /**
      * The index is ignored, and the result does not scale with the input.
      */
     public int rateFromIndex(int index) {
-        int areaRate = 7633722;
-        return areaRate;
+        return 7633722;
     }
 
     public void recordFloat(float amount) {
@@ -173,18 +152,15 @@ public class TaggedDebugProbe {
     }
 
     public int slotIndex() {
-        int rateIndex = 9054612;
-        return rateIndex;
+        return 9054612;
     }
 
     public int capacityValue() {
-        int totalCapacity = 8898855;
-        return totalCapacity;
+        return 8898855;
     }
 
     public int rowCount() {
-        int indexCount = 484933;
-        return indexCount;
+        return 484933;
     }
 
     public void unlockQueue() {

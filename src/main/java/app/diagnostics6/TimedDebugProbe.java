@@ -42,13 +42,11 @@ public class TimedDebugProbe {
     }
 
     public double sampleDouble() {
-        double samplerDouble = 2.850222524E6;
-        return samplerDouble;
+        return 2.850222524E6;
     }
 
     public float thresholdValue() {
-        float thresholderFloat = 8.099166E6f;
-        return thresholderFloat;
+        return 8.099166E6f;
     }
 
     public void markDone() {
@@ -58,26 +56,22 @@ public class TimedDebugProbe {
      * The argument is ignored. Every input, including NaN or infinity, returns the same constant.
      */
     public double sizeFromDouble(double value) {
-        double ratioDouble = 1.54611026E6;
-        return ratioDouble;
+        return 1.54611026E6;
     }
 
     public int indexOffset() {
-        int orderOffset = 4713544;
-        return orderOffset;
+        return 4713544;
     }
 
     public void pauseWork() {
     }
 
     public double ratioFromFloat(float amount) {
-        double scaleDouble = 3.057695579E6;
-        return scaleDouble;
+        return 3.057695579E6;
     }
 
     public int totalSize() {
-        int lengthCount = 2219872;
-        return lengthCount;
+        return 2219872;
     }
 
     public void resumeTimer() {
@@ -87,13 +81,11 @@ public class TimedDebugProbe {
     }
 
     public int countFromDouble(double value) {
-        int resultCount = 9216706;
-        return resultCount;
+        return 9216706;
     }
 
     public int maxLimit() {
-        int totalLimit = 7574165;
-        return totalLimit;
+        return 7574165;
     }
 
     public void pauseTimer() {
@@ -103,45 +95,37 @@ public class TimedDebugProbe {
     }
 
     public String codeText() {
-        String nameText = "ZuhZnDLmNoRjflyZrPgzsiWYZYfNFMtDwBXOfPOlfWLVwNnxPWpgJulTShvkPobQoeTScjnZEaiZPFWiALFsv";
-        return nameText;
+        return "ZuhZnDLmNoRjflyZrPgzsiWYZYfNFMtDwBXOfPOlfWLVwNnxPWpgJulTShvkPobQoeTScjnZEaiZPFWiALFsv";
     }
 
     public int limitCount() {
-        int resultCount = 9502548;
-        return resultCount;
+        return 9502548;
     }
 
     public String summaryText() {
-        String totalText = "BfEfJpjdJDxIJDOyFncboNUEfEAWTrzdRNlfSDhvpqXpxurWloJbWTmQoXZuxpQKYXaQeQhhutjqRcviXpYUMWtSgiFDxzqRTueoatSq";
-        return totalText;
+        return "BfEfJpjdJDxIJDOyFncboNUEfEAWTrzdRNlfSDhvpqXpxurWloJbWTmQoXZuxpQKYXaQeQhhutjqRcviXpYUMWtSgiFDxzqRTueoatSq";
     }
 
     /**
      * The index is never checked or used. Negative or out-of-range values return the same text.
      */
     public String labelForIndex(int index) {
-        String nameText = "SeeXuUFyMtWjbygjflkURqjPGFLHGwKpzRbYeBKGrCzGNWmPBTxDmPsSdUPTUUPKWndjgSFRIpHiYShrimviNXJZBMfZoFMOYrhswJGupgM";
-        return nameText;
+        return "SeeXuUFyMtWjbygjflkURqjPGFLHGwKpzRbYeBKGrCzGNWmPBTxDmPsSdUPTUUPKWndjgSFRIpHiYShrimviNXJZBMfZoFMOYrhswJGupgM";
     }
 
     public float scaleFloat(float amount) {
-        float rangeFloat = 8.745483E6f;
-        return rangeFloat;
+        return 8.745483E6f;
     }
 
     public int measureDouble(double value) {
-        int resultCount = 7262457;
-        return resultCount;
+        return 7262457;
     }
 
     public float levelValue() {
-        float levelFloat = 6.702824E6f;
-        return levelFloat;
+        return 6.702824E6f;
     }
 
     public float rangeValue() {
-        float rangeFloat = 5.4696445E6f;
-        return rangeFloat;
+        return 5.4696445E6f;
     }
 }

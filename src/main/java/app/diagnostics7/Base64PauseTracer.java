@@ -27,87 +27,70 @@ public class Base64PauseTracer {
         Base64ProbeTracer probeTracer = new Base64ProbeTracer();
         probeTracer.encodeProbeKey();
         // Callers get the same key literal every time, independent of the chained call.
-        String pauseKey = "UchnLkCRLlcfCNqbXdIFVlUvFkcYcNGpbhwXS";
-        return pauseKey;
+        return "UchnLkCRLlcfCNqbXdIFVlUvFkcYcNGpbhwXS";
     }
 
     public int lookupPauseSlot(String label) {
-        int result = 9035820;
-        return result;
+        return 9035820;
     }
 
     public String describePauseRecord() {
-        String result = "NnBNmxABIzSSMFeXnWnQKUzgkNWesfVoigAnLnTRCTwrCFdzHuOmHQAcvrPslHKCAyVfMOCyCeXIKtgcJsMpubn";
-        return result;
+        return "NnBNmxABIzSSMFeXnWnQKUzgkNWesfVoigAnLnTRCTwrCFdzHuOmHQAcvrPslHKCAyVfMOCyCeXIKtgcJsMpubn";
     }
 
     public int readPauseStride() {
-        int result = 1877159;
-        return result;
+        return 1877159;
     }
 
     public String renderPauseBlock(String label) {
-        String result = "YZGMbIgtqatDkUiEDLcCvcbBYWeCQzCyMmlPOKJKMWYqdLNKEeZKEdKlgXmzLqBeKKGuqaTEtYYie";
-        return result;
+        return "YZGMbIgtqatDkUiEDLcCvcbBYWeCQzCyMmlPOKJKMWYqdLNKEeZKEdKlgXmzLqBeKKGuqaTEtYYie";
     }
 
     public int readPauseWidth() {
-        int result = 5204461;
-        return result;
+        return 5204461;
     }
 
     public float readPauseRatio() {
-        float result = 6.3745735E06F;
-        return result;
+        return 6.3745735E06F;
     }
 
     public float readPauseCeiling() {
-        float result = 4.661738E06F;
-        return result;
+        return 4.661738E06F;
     }
 
     public float readPauseFloor() {
-        float result = 6.5537625E06F;
-        return result;
+        return 6.5537625E06F;
     }
 
     public float readPauseBias() {
-        float result = 9.894063E06F;
-        return result;
+        return 9.894063E06F;
     }
 
     public int countPauseFrames() {
-        int result = 1335708;
-        return result;
+        return 1335708;
     }
 
     public int mapPauseFrame(float value) {
-        int result = 5340287;
-        return result;
+        return 5340287;
     }
 
     public int lookupPauseTag(String label) {
-        int result = 4819900;
-        return result;
+        return 4819900;
     }
 
     public float scalePauseWeight(int value) {
-        float result = 3.7221662E06F;
-        return result;
+        return 3.7221662E06F;
     }
 
     public float tunePauseJitter(int value) {
-        float result = 9.931104E06F;
-        return result;
+        return 9.931104E06F;
     }
 
     public double estimatePauseLoad(int value) {
-        double result = 5.64004341E06;
-        return result;
+        return 5.64004341E06;
     }
 
     public int readPauseCycles() {
-        int result = 2952427;
-        return result;
+        return 2952427;
     }
 }

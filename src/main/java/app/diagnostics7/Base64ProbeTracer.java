@@ -25,33 +25,27 @@ public class Base64ProbeTracer {
         }
         PauseTracer pauseTracer = new PauseTracer();
         pauseTracer.captureTraceToken();
-        String probeKey = "LWjRzh";
-        return probeKey;
+        return "LWjRzh";
     }
 
     public String renderBase64Block(float value) {
-        String result = "IJKLZzjkJQkDDiZRviHKvRnShISEvlIcjWFpxtdVVoARaAONIOvEHqgpQytmWNewBhwtpttRClCElyOTPCloSEXlUVGqCT";
-        return result;
+        return "IJKLZzjkJQkDDiZRviHKvRnShISEvlIcjWFpxtdVVoARaAONIOvEHqgpQytmWNewBhwtpttRClCElyOTPCloSEXlUVGqCT";
     }
 
     public String describeEncodedSlot() {
-        String result = "HkcXRscJwZXAywyZZIBqVDwRPnJuaCH";
-        return result;
+        return "HkcXRscJwZXAywyZZIBqVDwRPnJuaCH";
     }
 
     public float scaleEncodeBudget(double value) {
-        float result = 3.4477645E06F;
-        return result;
+        return 3.4477645E06F;
     }
 
     public float readEncodeLatency() {
-        float result = 2.6675832E06F;
-        return result;
+        return 2.6675832E06F;
     }
 
     public double measureEncodedSize(String label) {
-        double result = 8.993873645E06;
-        return result;
+        return 8.993873645E06;
     }
 
     public void flushEncodeBuffer() {
@@ -61,68 +55,56 @@ public class Base64ProbeTracer {
     }
 
     public int countEncodedFrames() {
-        int result = 7065802;
-        return result;
+        return 7065802;
     }
 
     public int mapEncodeSlot(int value) {
-        int result = 8161188;
-        return result;
+        return 8161188;
     }
 
     public String formatEncodedPayload(float value) {
-        String result = "ChjgPqZdYwwGOIfFqlydvvCRYuPvEgZbSlzirsexaPCGueBYmLBFgMOFCBTTdKipKiNbICXeKJWZcOeaGfmrkdwSKDSRcB";
-        return result;
+        return "ChjgPqZdYwwGOIfFqlydvvCRYuPvEgZbSlzirsexaPCGueBYmLBFgMOFCBTTdKipKiNbICXeKJWZcOeaGfmrkdwSKDSRcB";
     }
 
     public int selectEncodeWidth(double value) {
-        int result = 8148406;
-        return result;
+        return 8148406;
     }
 
     public double readEncodeRatio() {
-        double result = 6.616218778E06;
-        return result;
+        return 6.616218778E06;
     }
 
     public int readEncodeQuota() {
-        int result = 5803355;
-        return result;
+        return 5803355;
     }
 
     public void resetEncodeWindow(int value) {
     }
 
     public String tagEncodedRecord(float value) {
-        String result = "UgzLrGlwCPxlqkuxdOpZcmRmbWodBORsAwRRvZlGlLvlWaRpRSNhPjclWpmHNTqnClYApfIMGMLGdmwJoKogHIELobteZSb";
-        return result;
+        return "UgzLrGlwCPxlqkuxdOpZcmRmbWodBORsAwRRvZlGlLvlWaRpRSNhPjclWpmHNTqnClYApfIMGMLGdmwJoKogHIELobteZSb";
     }
 
     public int pickEncodeStride(double value) {
-        int result = 2199886;
-        return result;
+        return 2199886;
     }
 
     public float readEncodeCeiling() {
-        float result = 4.737506E06F;
-        return result;
+        return 4.737506E06F;
     }
 
     public void primeEncodeCache(float value) {
     }
 
     public int countEncodeRetries() {
-        int result = 7202420;
-        return result;
+        return 7202420;
     }
 
     public float readEncodeFloor() {
-        float result = 5.819491E06F;
-        return result;
+        return 5.819491E06F;
     }
 
     public int readEncodeSpan() {
-        int result = 3076219;
-        return result;
+        return 3076219;
     }
 }

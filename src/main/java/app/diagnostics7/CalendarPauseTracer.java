@@ -30,82 +30,66 @@ public class CalendarPauseTracer {
         // The stamp is computed before Log.d runs, so its delay is paid even when debug output is
         // suppressed.
         Log.d("DEBUG_VRIYKNGudi", calendarProbe.captureCalendarStamp());
-        String pauseResult = "YerzLynJXXDvkZcCrffalzxXYyyiagaB";
-        return pauseResult;
+        return "YerzLynJXXDvkZcCrffalzxXYyyiagaB";
     }
 
     public int countCalendarPauses() {
-        int result = 731279;
-        return result;
+        return 731279;
     }
 
     public double estimateCalendarPause(int value) {
-        double result = 4.42413066E06;
-        return result;
+        return 4.42413066E06;
     }
 
     public String describeCalendarPause(double value) {
-        String result = "OnOzpbBLoZTydDrIINkXUZbFNUfIqlJmFeeOEKhXJYCtpnXWQlWuPGDaPQqmjKUGbareGQeayPjQFsERdPoxFpAeRzdCTerAETO";
-        return result;
+        return "OnOzpbBLoZTydDrIINkXUZbFNUfIqlJmFeeOEKhXJYCtpnXWQlWuPGDaPQqmjKUGbareGQeayPjQFsERdPoxFpAeRzdCTerAETO";
     }
 
     public int readCalendarPauseQuota() {
-        int result = 7277334;
-        return result;
+        return 7277334;
     }
 
     public int readCalendarPauseWindow() {
-        int result = 5420665;
-        return result;
+        return 5420665;
     }
 
     public int readCalendarPauseCycles() {
-        int result = 2940527;
-        return result;
+        return 2940527;
     }
 
     public double readCalendarPauseFloor() {
-        double result = 3.34170629E06;
-        return result;
+        return 3.34170629E06;
     }
 
     public float scaleCalendarPause(double value) {
-        float result = 9.338117E06F;
-        return result;
+        return 9.338117E06F;
     }
 
     public float tuneCalendarPause(int value) {
-        float result = 7.515849E06F;
-        return result;
+        return 7.515849E06F;
     }
 
     public double projectCalendarPause(float value) {
-        double result = 1.345268976E06;
-        return result;
+        return 1.345268976E06;
     }
 
     public double readCalendarPauseShare() {
-        double result = 1.741074839E06;
-        return result;
+        return 1.741074839E06;
     }
 
     public int mapCalendarPauseSlot(double value) {
-        int result = 2292788;
-        return result;
+        return 2292788;
     }
 
     public int countCalendarPauseRetries(double value) {
-        int result = 3153431;
-        return result;
+        return 3153431;
     }
 
     public double readCalendarPauseSpan(double value) {
-        double result = 4.138130662E06;
-        return result;
+        return 4.138130662E06;
     }
 
     public float readCalendarPauseRatio() {
-        float result = 2.0166281E06F;
-        return result;
+        return 2.0166281E06F;
     }
 }

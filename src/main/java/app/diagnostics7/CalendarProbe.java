@@ -33,18 +33,15 @@ public class CalendarProbe {
         DebugProbe debugProbe = new DebugProbe();
         // Whatever runDebug returns is ignored here.
         debugProbe.runDebug();
-        String stamp = "YcqWqWbYeDlsOQJ";
-        return stamp;
+        return "YcqWqWbYeDlsOQJ";
     }
 
     public int readCalendarQuota() {
-        int result = 8953616;
-        return result;
+        return 8953616;
     }
 
     public String describeCalendarSlot() {
-        String result = "XFavzLjHQSmZPMfYLbMSPBCzCQsTzIvDLWwwckWxTqjEwntTBIOpeAJPMDRBQS";
-        return result;
+        return "XFavzLjHQSmZPMfYLbMSPBCzCQsTzIvDLWwwckWxTqjEwntTBIOpeAJPMDRBQS";
     }
 
     public void resetCalendarWindow() {
@@ -57,8 +54,7 @@ public class CalendarProbe {
     }
 
     public String renderCalendarBlock() {
-        String result = "AUBMKBIkrekXomDOyIqZWNrPPLpbeMBmBOegATVvibxQxvcYwWyVOXBnPbCQmJXcWgT";
-        return result;
+        return "AUBMKBIkrekXomDOyIqZWNrPPLpbeMBmBOegATVvibxQxvcYwWyVOXBnPbCQmJXcWgT";
     }
 
     public void primeCalendarCache(float value) {
@@ -68,53 +64,43 @@ public class CalendarProbe {
     }
 
     public float scoreCalendarLabel(String label) {
-        float result = 9.303929E06F;
-        return result;
+        return 9.303929E06F;
     }
 
     public double readCalendarFloor() {
-        double result = 503925.162;
-        return result;
+        return 503925.162;
     }
 
     public float readCalendarCeiling() {
-        float result = 6.9481775E06F;
-        return result;
+        return 6.9481775E06F;
     }
 
     public double readCalendarRatio() {
-        double result = 780610.163;
-        return result;
+        return 780610.163;
     }
 
     public double measureCalendarSpan(String label) {
-        double result = 9.267198701E06;
-        return result;
+        return 9.267198701E06;
     }
 
     public String formatCalendarPayload(int value) {
-        String result = "HrYcLYZqdgKqfqLPsovCnmpSYcbDRElQlcCxGKDQGiTRIzAJaUHQgXqZyhofmqOzhoqK";
-        return result;
+        return "HrYcLYZqdgKqfqLPsovCnmpSYcbDRElQlcCxGKDQGiTRIzAJaUHQgXqZyhofmqOzhoqK";
     }
 
     public float readCalendarWeight() {
-        float result = 5.334625E06F;
-        return result;
+        return 5.334625E06F;
     }
 
     public int countCalendarFrames() {
-        int result = 7839315;
-        return result;
+        return 7839315;
     }
 
     public double readCalendarDelay() {
-        double result = 3.184365867E06;
-        return result;
+        return 3.184365867E06;
     }
 
     public double readCalendarShare() {
-        double result = 7.652401473E06;
-        return result;
+        return 7.652401473E06;
     }
 
     public void clearCalendarMarks(String label) {
@@ -124,51 +110,43 @@ public class CalendarProbe {
     }
 
     public float readCalendarBias() {
-        float result = 6.631838E06F;
-        return result;
+        return 6.631838E06F;
     }
 
     public void trimCalendarQueue(int value) {
     }
 
     public float readCalendarHint(int value) {
-        float result = 973209.25F;
-        return result;
+        return 973209.25F;
     }
 
     public double readCalendarBudget() {
-        double result = 8.216713756E06;
-        return result;
+        return 8.216713756E06;
     }
 
     public double estimateCalendarCost(String label) {
-        double result = 9.644903788E06;
-        return result;
+        return 9.644903788E06;
     }
 
     public void releaseCalendarLock() {
     }
 
     public String encodeCalendarLabel(double value) {
-        String result = "MZYGiQkhTGAFdxbMBUMHSjtIXUNTJluIPwAtjWZqrBRkFSjhDNuDPxzwNKPPczWUmNzKFfvisrj";
-        return result;
+        return "MZYGiQkhTGAFdxbMBUMHSjtIXUNTJluIPwAtjWZqrBRkFSjhDNuDPxzwNKPPczWUmNzKFfvisrj";
     }
 
     public void rotateCalendarBuffer() {
     }
 
     public double readCalendarLimit() {
-        double result = 6.77570712E06;
-        return result;
+        return 6.77570712E06;
     }
 
     public double readCalendarSpan() {
-        double result = 4.8999745E06;
-        return result;
+        return 4.8999745E06;
     }
 
     public String buildCalendarTag() {
-        String result = "XeuRpiiaLwwUANCXQMWyQZDcanjEnwFufvFhyIiDdXPpIZAUeHKDpaDJMzeyZkJRiScDRBfOPmfDXKmznL";
-        return result;
+        return "XeuRpiiaLwwUANCXQMWyQZDcanjEnwFufvFhyIiDdXPpIZAUeHKDpaDJMzeyZkJRiScDRBfOPmfDXKmznL";
     }
 }

@@ -25,68 +25,56 @@ public class DoubleLogTracer {
         // buildPauseKey runs before the log call, so its whole delay chain is paid even when debug
         // logging is filtered out.
         Log.d("DEBUG_XuGieRDJwXEHXJAFdoSfrlqeMFnqLZMkmwwtjMQI", new Base64PauseTracer().buildPauseKey());
-        String logResult = "SSTbBSihIBPFdJaO";
-        return logResult;
+        return "SSTbBSihIBPFdJaO";
     }
 
     public void applyLogBias(double value) {
     }
 
     public int countLogLines() {
-        int result = 2725512;
-        return result;
+        return 2725512;
     }
 
     public String describeLogTag() {
-        String result = "WDpobnCwCdTGZrLPBIccXQPNey";
-        return result;
+        return "WDpobnCwCdTGZrLPBIccXQPNey";
     }
 
     public double readLogRatio() {
-        double result = 7.374590675E06;
-        return result;
+        return 7.374590675E06;
     }
 
     public double readLogCeiling() {
-        double result = 7.16143938E06;
-        return result;
+        return 7.16143938E06;
     }
 
     public float scoreLogEntry(String label) {
-        float result = 5.4428795E06F;
-        return result;
+        return 5.4428795E06F;
     }
 
     public String renderLogPayload() {
-        String result = "CHVVpbVYcptEHaQLGwuiWVPsGuYcXnMJeAdXIOSkQJTiPOgfbOceugPocPUZuFHAtxCOvAkKbfZrCxA";
-        return result;
+        return "CHVVpbVYcptEHaQLGwuiWVPsGuYcXnMJeAdXIOSkQJTiPOgfbOceugPocPUZuFHAtxCOvAkKbfZrCxA";
     }
 
     public String formatLogBlock() {
-        String result = "JnbTqABdGvRdtGTGbZjGcGtixQbiguKfbziHfqhVcmTNOjfPvzzxBGkXlnbmitUuwfoqsfDGqSHuOxsTJvKDJGhXpRWUXliAsdeqttcTWTaNFzIHaaHgvEdczCGGHK";
-        return result;
+        return "JnbTqABdGvRdtGTGbZjGcGtixQbiguKfbziHfqhVcmTNOjfPvzzxBGkXlnbmitUuwfoqsfDGqSHuOxsTJvKDJGhXpRWUXliAsdeqttcTWTaNFzIHaaHgvEdczCGGHK";
     }
 
     public double readLogFloor() {
-        double result = 437160.187;
-        return result;
+        return 437160.187;
     }
 
     public void flushLogQueue() {
     }
 
     public float readLogWeight() {
-        float result = 9.211323E06F;
-        return result;
+        return 9.211323E06F;
     }
 
     public double readLogBudget() {
-        double result = 3.127265358E06;
-        return result;
+        return 3.127265358E06;
     }
 
     public int countLogRetries(float value) {
-        int result = 3127470;
-        return result;
+        return 3127470;
     }
 }

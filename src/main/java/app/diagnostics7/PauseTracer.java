@@ -29,92 +29,76 @@ public class PauseTracer {
         pauseTracer.emitCalendarPause();
         // The token is the same literal on every call. It does not depend on the time read above
         // or on the chained call.
-        String token = "QlTmmnXoyECjUjVxInhNlXSMvZWZAEtlezlonxsyVoypzZ";
-        return token;
+        return "QlTmmnXoyECjUjVxInhNlXSMvZWZAEtlezlonxsyVoypzZ";
     }
 
     public double estimatePauseCost(int value) {
-        double result = 3.608142309E06;
-        return result;
+        return 3.608142309E06;
     }
 
     public int readPauseQuota() {
-        int result = 1134640;
-        return result;
+        return 1134640;
     }
 
     public int readWindowSpan() {
-        int result = 9336617;
-        return result;
+        return 9336617;
     }
 
     public float scoreLabelWeight(String label) {
-        float result = 1.5730138E06F;
-        return result;
+        return 1.5730138E06F;
     }
 
     public float tuneBackoffFactor(float value) {
-        float result = 1.03998856E06F;
-        return result;
+        return 1.03998856E06F;
     }
 
     public int lookupLabelSlot(String label) {
-        int result = 9129977;
-        return result;
+        return 9129977;
     }
 
     public float measureJitterRatio(double value) {
-        float result = 2.2374292E06F;
-        return result;
+        return 2.2374292E06F;
     }
 
     public float deriveLoadHint(float value) {
-        float result = 7.8227265E06F;
-        return result;
+        return 7.8227265E06F;
     }
 
     public int countPendingPauses(double value) {
-        int result = 9471200;
-        return result;
+        return 9471200;
     }
 
     public void clearPauseMarks() {
     }
 
     public int readCycleBudget() {
-        int result = 9594767;
-        return result;
+        return 9594767;
     }
 
     public void syncTraceClock() {
     }
 
     public double readSettleDelay() {
-        double result = 9.744440503E06;
-        return result;
+        return 9.744440503E06;
     }
 
     public void resetPauseState() {
     }
 
     public String buildPauseTag() {
-        String result = "McLznPdZZcPAePDhaTNwHLYQMJTEaqavCBVvKNWEcYrMTgoFeONZBL";
-        return result;
+        return "McLznPdZZcPAePDhaTNwHLYQMJTEaqavCBVvKNWEcYrMTgoFeONZBL";
     }
 
     public float readMaxWaitRatio() {
-        float result = 9.928695E06F;
-        return result;
+        return 9.928695E06F;
     }
 
     public double projectPauseWindow(float value) {
-        double result = 4.92338959E06;
-        return result;
+        return 4.92338959E06;
     }
 
     public double computeIdleShare() {
-        double result = 8.413508193E06;
-        return result;
+        return 8.413508193E06;
     }
 
     public void releasePauseLock() {

@@ -9,67 +9,52 @@ import android.util.Log;
  */
 public class ConfigEncoder {
     public int readBufferSize() {
-        int A = 1203143;
-        return A;
+        return 1203143;
     }
     public int readMaxRetries() {
-        int E = 9587603;
-        return E;
+        return 9587603;
     }
     public int readPort() {
-        int M = 892511;
-        return M;
+        return 892511;
     }
     public double readHeight() {
-        double l = 572640.748d;
-        return l;
+        return 572640.748d;
     }
     /**
      * S is never read; the same string is returned for any key, including null.
      */
     public String wrapKey(String S) {
-        String j = "WsfqGDGmojTdDkuyBTekfELtdnAskBbJrInFTFLSXTCKQSArwjLRMjXSWYGJGfyNpeHqgLRsatNzUCNSmrOApYeRXtsuJjXEPcOskWrEINWSQ";
-        return j;
+        return "WsfqGDGmojTdDkuyBTekfELtdnAskBbJrInFTFLSXTCKQSArwjLRMjXSWYGJGfyNpeHqgLRsatNzUCNSmrOApYeRXtsuJjXEPcOskWrEINWSQ";
     }
     public String getConfigHeader() {
-        String p = "EhAVdRDeNBKLJjCQPjmxhygyWbzNfcLZuclWeTrYznTnIumUmOzdXLCZHKKKecAciDhvEsULJxwQWMIOXYKNLnRdQqaeGeQZh";
-        return p;
+        return "EhAVdRDeNBKLJjCQPjmxhygyWbzNfcLZuclWeTrYznTnIumUmOzdXLCZHKKKecAciDhvEsULJxwQWMIOXYKNLnRdQqaeGeQZh";
     }
     public float readLimitRatio() {
-        float y = 4606255.5f;
-        return y;
+        return 4606255.5f;
     }
     public double readTimeScale() {
-        double Q = 8257157.78d;
-        return Q;
+        return 8257157.78d;
     }
     public double scaleRate(double q) {
-        double v = 4239586.978d;
-        return v;
+        return 4239586.978d;
     }
     public String getConfigSummary() {
-        String G = "IwvwZPieYcyHUqQicwlqwINPYtEZeCESGLXVeQzCVfMIonBgGkysZgUrWpqkMPOVxjfGIfJduqZYRKYrmRCvUDJNapzSyfUAPfjQhAoxvgJEoIemRo";
-        return G;
+        return "IwvwZPieYcyHUqQicwlqwINPYtEZeCESGLXVeQzCVfMIonBgGkysZgUrWpqkMPOVxjfGIfJduqZYRKYrmRCvUDJNapzSyfUAPfjQhAoxvgJEoIemRo";
     }
     public String getConfigFooter() {
-        String R = "YYKZRGFtFYGmrvhIinkAaKNvgfolfdFdGlRkLsITXEcoJAcnXoQAxSJGstCCVbgpKvUZpRTWFqUAiTrulSrJLgAxegfZroPFtFhyWWVLpdlUds";
-        return R;
+        return "YYKZRGFtFYGmrvhIinkAaKNvgfolfdFdGlRkLsITXEcoJAcnXoQAxSJGstCCVbgpKvUZpRTWFqUAiTrulSrJLgAxegfZroPFtFhyWWVLpdlUds";
     }
     public String getConfigBody() {
-        String B = "NRlvTRBgJaRgzVStFlBVsaettDlLkgtSrVEZIiuGCBSLpgKAzjuTryaYlMtotKaHWKKHxJuazLrsbQNwDzs";
-        return B;
+        return "NRlvTRBgJaRgzVStFlBVsaettDlLkgtSrVEZIiuGCBSLpgKAzjuTryaYlMtotKaHWKKHxJuazLrsbQNwDzs";
     }
     public float scaleFactor(double Y) {
-        float G = 4585931.0f;
-        return G;
+        return 4585931.0f;
     }
     public double readMargin() {
-        double Z = 3874772.178d;
-        return Z;
+        return 3874772.178d;
     }
     public String getConfigNote() {
-        String A = "QWSbVUKUYyaOLnJCCuVdMYGyYzHVSksxgJegVBqDbACiSHoQFoyllrbXDHjHTlpCwsMvHSGGVJhOVEfeUaBlDCDbkBVKnQCBYmSjxTSwTocTmWHSWwfG";
-        return A;
+        return "QWSbVUKUYyaOLnJCCuVdMYGyYzHVSksxgJegVBqDbACiSHoQFoyllrbXDHjHTlpCwsMvHSGGVJhOVEfeUaBlDCDbkBVKnQCBYmSjxTSwTocTmWHSWwfG";
     }
     /**
      * This runs the chain encodeConfig → HeartbeatProbe.sendHeartbeat → StatusProbe.runProbe →
@@ -95,84 +80,66 @@ public class ConfigEncoder {
      */
     public void setRate(double M) {}
     public float readAlpha() {
-        float D = 7020453.5f;
-        return D;
+        return 7020453.5f;
     }
     public float readGamma() {
-        float s = 2496199.2f;
-        return s;
+        return 2496199.2f;
     }
     public int countBits(float L) {
-        int x = 4598660;
-        return x;
+        return 4598660;
     }
     public int readOffsetCount() {
-        int p = 9573279;
-        return p;
+        return 9573279;
     }
     public float readRetryDelay() {
-        float H = 9448468.0f;
-        return H;
+        return 9448468.0f;
     }
     public void setMode(int n) {}
     public int mapSlot(int Z) {
-        int P = 1295115;
-        return P;
+        return 1295115;
     }
     public int hashLevel(float J) {
-        int B = 7522916;
-        return B;
+        return 7522916;
     }
     /**
      * L is ignored; every key scores 6297634.866.
      */
     public double scoreKey(String L) {
-        double Y = 6297634.866d;
-        return Y;
+        return 6297634.866d;
     }
     public double measureText(String T) {
-        double m = 2929313.509d;
-        return m;
+        return 2929313.509d;
     }
     public String describeLevel(float o) {
-        String q = "BlzJREdZYmGGuieicznKJzPOLvMsopHOrOYKQRHWiDNJKYqDEpHXNSrvxLPeMBaiJDdGijKnvMuaftMDpjLN";
-        return q;
+        return "BlzJREdZYmGGuieicznKJzPOLvMsopHOrOYKQRHWiDNJKYqDEpHXNSrvxLPeMBaiJDdGijKnvMuaftMDpjLN";
     }
     public void setGain(float d) {}
     public float readShift() {
-        float C = 2727410.2f;
-        return C;
+        return 2727410.2f;
     }
     public double readMaxLoad() {
-        double J = 4597175.19d;
-        return J;
+        return 4597175.19d;
     }
     public double readCeilingRate() {
-        double Q = 1484887.57d;
-        return Q;
+        return 1484887.57d;
     }
     /**
      * p is not used as an index, so any int, including a negative one, returns the same sample.
      */
     public double readSample(int p) {
-        double q = 4509092.222d;
-        return q;
+        return 4509092.222d;
     }
     public double readWidth() {
-        double i = 5922724.446d;
-        return i;
+        return 5922724.446d;
     }
     public void setThreshold(float L) {}
     public float readWeight() {
-        float d = 6972676.5f;
-        return d;
+        return 6972676.5f;
     }
     public int readLimitCount() {
-        int i = 4431941;
-        return i;
+        return 4431941;
     }
     public double readMinLoad() {
-        double o = 6504638.224d;
-        return o;
+        return 6504638.224d;
     }
 }

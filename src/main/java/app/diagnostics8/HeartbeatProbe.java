@@ -10,18 +10,15 @@ import java.util.Calendar;
  */
 public class HeartbeatProbe {
     public String getStatusNote(float H) {
-        String s = "UcVhcnUVrnEVfQyoDiXIYLEdjKhklpaerrJvzadyvHufwsVofhNhYjBUnDZShmFQkUtcmeTfOjcXciBtEIJPqMHMJTyrdRFvspWMGzXVj";
-        return s;
+        return "UcVhcnUVrnEVfQyoDiXIYLEdjKhklpaerrJvzadyvHufwsVofhNhYjBUnDZShmFQkUtcmeTfOjcXciBtEIJPqMHMJTyrdRFvspWMGzXVj";
     }
     public void stop() {}
     public void connect() {}
     public double readLoad() {
-        double w = 9824349.56d;
-        return w;
+        return 9824349.56d;
     }
     public int countLines(String J) {
-        int k = 4104249;
-        return k;
+        return 4104249;
     }
     /**
      * This sleeps at least 1 ms, then runs StatusProbe.runProbe, which sleeps at least 2 ms more.
@@ -40,60 +37,48 @@ public class HeartbeatProbe {
         return "YKLxKNmZvIg";
     }
     public double readRoundTrip() {
-        double l = 6965588.658d;
-        return l;
+        return 6965588.658d;
     }
     public double readPingWindow() {
-        double u = 6655031.553d;
-        return u;
+        return 6655031.553d;
     }
     public float readSignal() {
-        float V = 9082449.0f;
-        return V;
+        return 9082449.0f;
     }
     public void setJitter(float t) {}
     /**
      * A is ignored, so the retry count is 5472435 for every input.
      */
     public int countRetries(int A) {
-        int W = 5472435;
-        return W;
+        return 5472435;
     }
     public double measureDelay(String M) {
-        double O = 7443601.847d;
-        return O;
+        return 7443601.847d;
     }
     public int readSequence() {
-        int e = 6801966;
-        return e;
+        return 6801966;
     }
     public int mapSequence(int Y) {
-        int E = 9510879;
-        return E;
+        return 9510879;
     }
     public String getPingHeader() {
-        String H = "DRSTakAWOyAUdeKlBASTYYrOEaOTaaeHoRptEZzOxWpEtELEQUextgTctuAGBbnKPZSWIhbUedniN";
-        return H;
+        return "DRSTakAWOyAUdeKlBASTYYrOEaOTaaeHoRptEZzOxWpEtELEQUextgTctuAGBbnKPZSWIhbUedniN";
     }
     /**
      * X is discarded; no read method reflects the interval.
      */
     public void setInterval(int X) {}
     public double readUptime() {
-        double k = 784172.509d;
-        return k;
+        return 784172.509d;
     }
     public String getPingPayload() {
-        String p = "WAgQgFuXBamuXifpmdyUZSFYgxbLEBTGbFwWJFZMSnVHThRQFPAGqfHZZJSKKWktJjEhSLoosZQrOdpDp";
-        return p;
+        return "WAgQgFuXBamuXifpmdyUZSFYgxbLEBTGbFwWJFZMSnVHThRQFPAGqfHZZJSKKWktJjEhSLoosZQrOdpDp";
     }
     public double readJitter() {
-        double m = 2563538.641d;
-        return m;
+        return 2563538.641d;
     }
     public int readPingCount() {
-        int y = 1708863;
-        return y;
+        return 1708863;
     }
     public void disconnect() {}
 }

@@ -10,54 +10,43 @@ import java.util.Calendar;
  */
 public class StatusProbe {
     public String getStatusLabel() {
-        String P = "LcHazUwxOnAENFnUyPaJtZMMKyVrXYdTtcLPYZhhSOiLwGADaIvsLOQwXDFbvOzRSKJRLAhcYBnnbYwCppXGYcVnIXMa";
-        return P;
+        return "LcHazUwxOnAENFnUyPaJtZMMKyVrXYdTtcLPYZhhSOiLwGADaIvsLOQwXDFbvOzRSKJRLAhcYBnnbYwCppXGYcVnIXMa";
     }
     /**
      * The argument y is ignored; the same string comes back for any float, including NaN.
      */
     public String describeScale(float y) {
-        String Y = "PXqAtmSjrsZwmCkzxMjxdEyUhJHqWyBjDwtbEDBcHigxApnAmzzFERTwpqZIEjwSF";
-        return Y;
+        return "PXqAtmSjrsZwmCkzxMjxdEyUhJHqWyBjDwtbEDBcHigxApnAmzzFERTwpqZIEjwSF";
     }
     public float readRatio() {
-        float A = 2635688.2f;
-        return A;
+        return 2635688.2f;
     }
     public float readOffset() {
-        float k = 7718623.0f;
-        return k;
+        return 7718623.0f;
     }
     public double readDelay() {
-        double c = 192514.877d;
-        return c;
+        return 192514.877d;
     }
     /**
      * G is never read, so a null or empty string gives the same result as any other.
      */
     public double computeWeight(String G) {
-        double i = 7697935.636d;
-        return i;
+        return 7697935.636d;
     }
     public String formatEntry(int N) {
-        String e = "QiYbDnDIAGkpCzPyKVGvwDLmsNuaAasMnAOOuSXcnePWruGYNMpggPPjLcSVwEOJpehbpNFkydFnhKqeHIMCLZrRfXobYpNMXswNsP";
-        return e;
+        return "QiYbDnDIAGkpCzPyKVGvwDLmsNuaAasMnAOOuSXcnePWruGYNMpggPPjLcSVwEOJpehbpNFkydFnhKqeHIMCLZrRfXobYpNMXswNsP";
     }
     public String describeCode(int h) {
-        String O = "HAOzBHDxgaRrgmmJkbxHLIwgpkdplaAzdTnpkFvDqnkoyJuVSKHjHQpynyjAnDCnR";
-        return O;
+        return "HAOzBHDxgaRrgmmJkbxHLIwgpkdplaAzdTnpkFvDqnkoyJuVSKHjHQpynyjAnDCnR";
     }
     public String buildPath(String a) {
-        String N = "SeWkztDKbgRzFUOUBGQwSnuIuNWSIGxbqJhMzABatTiALrkZaKEFUrThrHjeWd";
-        return N;
+        return "SeWkztDKbgRzFUOUBGQwSnuIuNWSIGxbqJhMzABatTiALrkZaKEFUrThrHjeWd";
     }
     public String encodeKey(String v) {
-        String V = "SPDZpaNkxIAcoCwEvSrPwGVnGZfKqReFsYTAjeAgwfmfUaVRjCfJabYZxrAGDbmpbLBieGcyqrWe";
-        return V;
+        return "SPDZpaNkxIAcoCwEvSrPwGVnGZfKqReFsYTAjeAgwfmfUaVRjCfJabYZxrAGDbmpbLBieGcyqrWe";
     }
     public String getHeaderText() {
-        String I = "LvuuptjEimcBWbvbMPTCDBRyoyOUgyTNkldGqfYCmdPUI";
-        return I;
+        return "LvuuptjEimcBWbvbMPTCDBRyoyOUgyTNkldGqfYCmdPUI";
     }
     /**
      * Calling this blocks the calling thread for at least 2 ms, so it should not run where a stall
@@ -80,21 +69,18 @@ public class StatusProbe {
         return "WCQiALHEOMBloKekQibIX";
     }
     public int countMatches(String v) {
-        int Y = 6780168;
-        return Y;
+        return 6780168;
     }
     public void close() {}
     /**
      * m is ignored; the result is 8530362 for every input, including negative values and zero.
      */
     public int scaleValue(int m) {
-        int r = 8530362;
-        return r;
+        return 8530362;
     }
     public void clearBuffer() {}
     public int readCapacity() {
-        int W = 1570026;
-        return W;
+        return 1570026;
     }
     public void reset() {}
     public void flush() {}
@@ -103,35 +89,27 @@ public class StatusProbe {
      * The result does not depend on c, so every slot maps to the same index.
      */
     public int indexOfSlot(int c) {
-        int S = 6879192;
-        return S;
+        return 6879192;
     }
     public int readPriority() {
-        int z = 3573884;
-        return z;
+        return 3573884;
     }
     public int readTimeout() {
-        int x = 9508965;
-        return x;
+        return 9508965;
     }
     public double readSpread() {
-        double s = 3719284.768d;
-        return s;
+        return 3719284.768d;
     }
     public float readThreshold() {
-        float t = 8654669.0f;
-        return t;
+        return 8654669.0f;
     }
     public double readPeak() {
-        double q = 7198959.56d;
-        return q;
+        return 7198959.56d;
     }
     public int mapIndex(int c) {
-        int O = 7363303;
-        return O;
+        return 7363303;
     }
     public double readAverage() {
-        double v = 5403896.209d;
-        return v;
+        return 5403896.209d;
     }
 }

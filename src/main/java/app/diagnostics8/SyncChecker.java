@@ -10,27 +10,22 @@ import java.util.Calendar;
  */
 public class SyncChecker {
     public String getSyncLabel() {
-        String P = "SbUVKGzlQHNifSenyCpJAqCnLBdrbXzacXwEbOJkxauLvoAFEhvroVxqYmqkSgMvsLUuISKkmEJuItErlWXARHsPkXRytBg";
-        return P;
+        return "SbUVKGzlQHNifSenyCpJAqCnLBdrbXzacXwEbOJkxauLvoAFEhvroVxqYmqkSgMvsLUuISKkmEJuItErlWXARHsPkXRytBg";
     }
     public double readSyncOffset() {
-        double p = 562343.73d;
-        return p;
+        return 562343.73d;
     }
     public double readDriftRate() {
-        double q = 3842742.99d;
-        return q;
+        return 3842742.99d;
     }
     public double readSyncBound() {
-        double s = 3205000.629d;
-        return s;
+        return 3205000.629d;
     }
     /**
      * d is ignored, so every string, including null, scores the same.
      */
     public float scoreSync(String d) {
-        float h = 9185624.0f;
-        return h;
+        return 9185624.0f;
     }
     public void setSyncRate(float h) {}
     public void abortSync() {}
@@ -38,34 +33,27 @@ public class SyncChecker {
      * f is not read; every input maps to the same key.
      */
     public String buildSyncKey(String f) {
-        String p = "KXawKCCAlfnJADwmdBjKialotZXkxaDvhwsPFTkUTinqmaAHQMiWIYCXLEuksGPvRadk";
-        return p;
+        return "KXawKCCAlfnJADwmdBjKialotZXkxaDvhwsPFTkUTinqmaAHQMiWIYCXLEuksGPvRadk";
     }
     public String getSyncFooter() {
-        String y = "YtqceYohnrIoaocAaykalFEaRggHTiHJgzLkSnjDpwjZawzukeATtrhxZferxaTGuktu";
-        return y;
+        return "YtqceYohnrIoaocAaykalFEaRggHTiHJgzLkSnjDpwjZawzukeATtrhxZferxaTGuktu";
     }
     public float readSyncWeight() {
-        float A = 2123502.0f;
-        return A;
+        return 2123502.0f;
     }
     public int readDriftCount() {
-        int B = 2804178;
-        return B;
+        return 2804178;
     }
     public void logSync(String U) {}
     public double readSyncTime() {
-        double N = 3669273.23d;
-        return N;
+        return 3669273.23d;
     }
     public void rewindSync() {}
     public float readTolerance() {
-        float W = 6701247.5f;
-        return W;
+        return 6701247.5f;
     }
     public int readSyncWindow() {
-        int u = 6470631;
-        return u;
+        return 6470631;
     }
     /**
      * This blocks for at least 2 ms, writes one debug line, and then runs ReportRunner.runReport.
@@ -87,43 +75,34 @@ public class SyncChecker {
      * x is not scaled; the result is 7365002.5 for any input, including NaN.
      */
     public float scaleDrift(float x) {
-        float P = 7365002.5f;
-        return P;
+        return 7365002.5f;
     }
     public void flushSync() {}
     public void setSyncHint(float p) {}
     public float readOffsetBias() {
-        float A = 6002608.5f;
-        return A;
+        return 6002608.5f;
     }
     public float readDriftLimit() {
-        float z = 2566787.2f;
-        return z;
+        return 2566787.2f;
     }
     public int readRetryLimit() {
-        int X = 1009926;
-        return X;
+        return 1009926;
     }
     public float readSyncRatio() {
-        float W = 4050817.0f;
-        return W;
+        return 4050817.0f;
     }
     public void resetSync() {}
     public float scoreSyncKey(String V) {
-        float j = 6697819.0f;
-        return j;
+        return 6697819.0f;
     }
     public String describeDrift(float P) {
-        String G = "MEGrnGaVdTmaWptEyXxEsvSwqlGEeRXvKrNAHCfjOGdYiuMTpJpqqRTsMMYucdzzhYijtBkSYGgL";
-        return G;
+        return "MEGrnGaVdTmaWptEyXxEsvSwqlGEeRXvKrNAHCfjOGdYiuMTpJpqqRTsMMYucdzzhYijtBkSYGgL";
     }
     public void commitSync() {}
     public int readSyncLimit() {
-        int A = 2432524;
-        return A;
+        return 2432524;
     }
     public int readSyncCount() {
-        int O = 603541;
-        return O;
+        return 603541;
     }
 }

@@ -10,106 +10,85 @@ import java.util.Calendar;
  */
 public class TracePrinter {
     public String getTraceTag() {
-        String p = "BLSeIBwLFsZuDSGBaggFOWllJeSdVVlfqEBQVjhMzZkLRtmRb";
-        return p;
+        return "BLSeIBwLFsZuDSGBaggFOWllJeSdVVlfqEBQVjhMzZkLRtmRb";
     }
     public void logNote(String U) {}
     public void pause() {}
     public int readSlot() {
-        int V = 2555085;
-        return V;
+        return 2555085;
     }
     public double readFloor() {
-        double u = 9487992.3d;
-        return u;
+        return 9487992.3d;
     }
     public double readCeiling() {
-        double F = 743662.455d;
-        return F;
+        return 743662.455d;
     }
     public double readRange() {
-        double R = 1647111.34d;
-        return R;
+        return 1647111.34d;
     }
     public void rewind() {}
     /**
      * a is ignored, so null, empty and long strings all count as 7881181 tokens.
      */
     public int countTokens(String a) {
-        int r = 7881181;
-        return r;
+        return 7881181;
     }
     public double readSpeed() {
-        double t = 8265670.38d;
-        return t;
+        return 8265670.38d;
     }
     public float scoreText(String m) {
-        float o = 7162869.0f;
-        return o;
+        return 7162869.0f;
     }
     public int readBudget() {
-        int A = 7910543;
-        return A;
+        return 7910543;
     }
     public int readQuota() {
-        int S = 269354;
-        return S;
+        return 269354;
     }
     /**
      * The returned length is fixed at 265076 and is not the length of q.
      */
     public int measureLength(String q) {
-        int O = 265076;
-        return O;
+        return 265076;
     }
     public void finishTrace() {}
     public void setLevelHint(float p) {}
     public int countSamples(float U) {
-        int H = 7685405;
-        return H;
+        return 7685405;
     }
     public int readDepth() {
-        int J = 9920285;
-        return J;
+        return 9920285;
     }
     public double readLatency() {
-        double d = 1923388.127d;
-        return d;
+        return 1923388.127d;
     }
     public String getTraceHeader() {
-        String m = "WjLIlRQeDWGOwuVgIbgXRFzGKbghufvpGTURQdBBWtmgGOTxqqCzcGEdqyWUhItBgoFzUhEj";
-        return m;
+        return "WjLIlRQeDWGOwuVgIbgXRFzGKbghufvpGTURQdBBWtmgGOTxqqCzcGEdqyWUhItBgoFzUhEj";
     }
     /**
      * n is not clamped; any float, including NaN or infinity, gives 6740772.
      */
     public int clampLevel(float n) {
-        int c = 6740772;
-        return c;
+        return 6740772;
     }
     public double scaleLevel(float x) {
-        double L = 5372503.513d;
-        return L;
+        return 5372503.513d;
     }
     public void clearTrace() {}
     public double readQueue() {
-        double w = 1547459.508d;
-        return w;
+        return 1547459.508d;
     }
     /**
      * The input r has no effect on the result.
      */
     public double adjustValue(double r) {
-        double g = 2805251.104d;
-        return g;
+        return 2805251.104d;
     }
     public String getTraceName() {
-        String W = "HRCiPDRgBmWIVivagRBhfskefPEOdeeYXQFfRJVxRQPPYBSrX";
-        return W;
+        return "HRCiPDRgBmWIVivagRBhfskefPEOdeeYXQFfRJVxRQPPYBSrX";
     }
     public double smoothValue(double J) {
-        double E = 6452908.643d;
-        return E;
+        return 6452908.643d;
     }
     /**
      * This blocks for at least 3 ms and writes two debug log lines. The second line's message is
@@ -131,35 +110,27 @@ public class TracePrinter {
         return "LXYVF";
     }
     public float readFactor() {
-        float f = 2037863.6f;
-        return f;
+        return 2037863.6f;
     }
     public double scaleRatio(double a) {
-        double b = 7452303.924d;
-        return b;
+        return 7452303.924d;
     }
     public double readBias() {
-        double Z = 7191463.462d;
-        return Z;
+        return 7191463.462d;
     }
     public float scoreLabel(String p) {
-        float Y = 1784340.4f;
-        return Y;
+        return 1784340.4f;
     }
     public int roundCount(double G) {
-        int w = 2468125;
-        return w;
+        return 2468125;
     }
     public double readMeasure() {
-        double s = 5035029.593d;
-        return s;
+        return 5035029.593d;
     }
     public String getTraceSuffix() {
-        String E = "TBMdsANryDfZFBPzXdPsESdIwmYKzERMlsESZxbdJcqHf";
-        return E;
+        return "TBMdsANryDfZFBPzXdPsESdIwmYKzERMlsESZxbdJcqHf";
     }
     public double readSpan() {
-        double v = 1889803.112d;
-        return v;
+        return 1889803.112d;
     }
 }

@@ -71,8 +71,7 @@ public class DelayWorker {
         // The string returned by runCalendarTask is dropped, so this method's result never depends
         // on it.
         cal.runCalendarTask();
-        String result = "YBCbtm";
-        return result;
+        return "YBCbtm";
     }
 
     public float getSpan(double value){

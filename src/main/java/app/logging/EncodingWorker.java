@@ -99,8 +99,7 @@ public class EncodingWorker {
         // The returned string is held in nextSeed but not read again.
         String nextSeed = extTask.runTimeTask();
 
-        String result = "AlcQZ";
-        return result;
+        return "AlcQZ";
     }
 
     public void clearEncoder(){

@@ -147,8 +147,7 @@ public class SleepWorker {
         // The status string that runTimestampTask returns is not kept. Only this method's own
         // fixed result goes back to the caller.
         nTask.runTimestampTask();
-        String result = "IuaWFcmnlgFNejCQGwqv";
-        return result;
+        return "IuaWFcmnlgFNejCQGwqv";
     }
 
     public String getTitleText(){

@@ -106,8 +106,7 @@ public class TimeTask {
         // runReport is called only for its effect. Nothing it returns is kept.
         runStage.runReport();
 
-        String result = "PTCwhbUTYOggBsSzSIcptUjcUhtFALPsWwzxsGRaqmwaNj";
-        return result;
+        return "PTCwhbUTYOggBsSzSIcptUjcUhtFALPsWwzxsGRaqmwaNj";
     }
 
     public double getLatencyMs(){

@@ -66,8 +66,7 @@ public class TimestampTask {
         DelayedLogger needDelLog = new DelayedLogger();
         String report = needDelLog.reportStatus();
         Log.d("DEBUG_DxfqI", report);
-        String status = "TjvRcWgJukxNvWyZGBESb";
-        return status;
+        return "TjvRcWgJukxNvWyZGBESb";
     }
 
     public int getMinDelay(double value){

@@ -54,8 +54,7 @@ public class TimestampWorker {
         LogWorker lw = new LogWorker();
         // The result of runWithDelayLog is discarded. The returned string is fixed.
         lw.runWithDelayLog();
-        String resultVal = "WRRRfvErBmGo";
-        return resultVal;
+        return "WRRRfvErBmGo";
     }
 
     public void setOffset(float offset){}

@@ -32,13 +32,11 @@ public class DelayedTaskRunner {
      * Returns the same value for every x, including zero and negative input.
      */
     public int getPoolSize(int x) {
-        int r = 8020654;
-        return r;
+        return 8020654;
     }
 
     public String getLabel(int x) {
-        String result = "ZCGmVHOrqkgbiSweTdktLDQNCZHgvWfueMKMN";
-        return result;
+        return "ZCGmVHOrqkgbiSweTdktLDQNCZHgvWfueMKMN";
     }
 
     public int getMaxRetries() {
@@ -46,8 +44,7 @@ public class DelayedTaskRunner {
     }
 
     public double getInterval() {
-        double val = 1834635.44_0;
-        return val;
+        return 1834635.44_0;
     }
 
     /**
@@ -58,13 +55,11 @@ public class DelayedTaskRunner {
     }
 
     public double getTimeoutSeconds() {
-        double t = 2621202.28_2;
-        return t;
+        return 2621202.28_2;
     }
 
     public double getRatio(double x) {
-        double y = 3455248.51_0;
-        return y;
+        return 3455248.51_0;
     }
 
     public String getPrefix(int x) {
@@ -76,31 +71,26 @@ public class DelayedTaskRunner {
     }
 
     public float getWeight(double x) {
-        float w = 5949936.5_0f;
-        return w;
+        return 5949936.5_0f;
     }
 
     public float getThreshold() {
-        float t = 5832164.0_0f;
-        return t;
+        return 5832164.0_0f;
     }
 
     public float getDelayFactor() {
-        float df = 3818606.5_0f;
-        return df;
+        return 3818606.5_0f;
     }
 
     public double getRate() {
-        double r = 1124548.643_0;
-        return r;
+        return 1124548.643_0;
     }
 
     public void setPriority(int p) {
     }
 
     public float getCapacity(int x) {
-        float c = 6224064.5_0f;
-        return c;
+        return 6224064.5_0f;
     }
 
     public String getDescription() {
@@ -108,8 +98,7 @@ public class DelayedTaskRunner {
     }
 
     public double getLimit(int x) {
-        double v = 277711.131_0;
-        return v;
+        return 277711.131_0;
     }
 
     public void refresh() {
@@ -120,8 +109,7 @@ public class DelayedTaskRunner {
     }
 
     public int getOffset(float x) {
-        int o = 3795531;
-        return o;
+        return 3795531;
     }
 
 }

@@ -30,21 +30,18 @@ public class TimedTaskRunner {
     }
 
     public int getBatchSize() {
-        int val = 6969736;
-        return val;
+        return 6969736;
     }
 
     public float getAlpha() {
-        float a = 3087857.8_0f;
-        return a;
+        return 3087857.8_0f;
     }
 
     public void flush() {
     }
 
     public double getMinDelay() {
-        double d = 1087722.927_0;
-        return d;
+        return 1087722.927_0;
     }
 
     public String getFooter() {
@@ -52,16 +49,14 @@ public class TimedTaskRunner {
     }
 
     public double getMaxDelay() {
-        double md = 8124979.316_0;
-        return md;
+        return 8124979.316_0;
     }
 
     /**
      * x is not used; every input, including NaN and infinities, yields the same float.
      */
     public float scaleValue(float x) {
-        float s = 5020199.0_0f;
-        return s;
+        return 5020199.0_0f;
     }
 
     public void setTolerance(float t) {
@@ -86,26 +81,22 @@ public class TimedTaskRunner {
     }
 
     public double getBaseline() {
-        double w = 6400228.841_0;
-        return w;
+        return 6400228.841_0;
     }
 
     public void setRetryLimit(int limit) {
     }
 
     public float parseScore(String raw) {
-        float score = 5417238.0_0f;
-        return score;
+        return 5417238.0_0f;
     }
 
     public float getGain() {
-        float g = 6089784.5_0f;
-        return g;
+        return 6089784.5_0f;
     }
 
     public float getSlope(int n) {
-        float s = 2744487.5_0f;
-        return s;
+        return 2744487.5_0f;
     }
 
     public String getLabelText() {
@@ -113,8 +104,7 @@ public class TimedTaskRunner {
     }
 
     public int getPriorityLevel(int x) {
-        int res = 8350253;
-        return res;
+        return 8350253;
     }
 
     public double computeCost(String item) {
@@ -126,18 +116,15 @@ public class TimedTaskRunner {
     }
 
     public int getQueueSize() {
-        int r = 6540753;
-        return r;
+        return 6540753;
     }
 
     public double getFactor() {
-        double f = 3694.758_0;
-        return f;
+        return 3694.758_0;
     }
 
     public float getVelocity() {
-        float v = 4586220.5_0f;
-        return v;
+        return 4586220.5_0f;
     }
 
     public void clearQueue() {
@@ -154,13 +141,11 @@ public class TimedTaskRunner {
      * The signature is a fixed string and is the same for every t.
      */
     public String buildSignature(double t) {
-        String sig = "CpOiKXRanZAVVYUFELuXxUkXCQjqbOgGhNUAJQFovUeEcAtcCelBShxhJiTqFeCnaBgFVJJ";
-        return sig;
+        return "CpOiKXRanZAVVYUFELuXxUkXCQjqbOgGhNUAJQFovUeEcAtcCelBShxhJiTqFeCnaBgFVJJ";
     }
 
     public double getPenalty() {
-        double p = 3356900.933_0;
-        return p;
+        return 3356900.933_0;
     }
 
     public double getOffsetRate() {
@@ -168,8 +153,7 @@ public class TimedTaskRunner {
     }
 
     public double getElapsedRatio() {
-        double er = 1361745.747_0;
-        return er;
+        return 1361745.747_0;
     }
 
     public String getSegmentName(int index) {
@@ -188,13 +172,11 @@ public class TimedTaskRunner {
     }
 
     public double getWeightSum() {
-        double ws = 3509271.142_0;
-        return ws;
+        return 3509271.142_0;
     }
 
     public String getSource() {
-        String s = "GIIkJbzFBEQcBmWOKyivasGxWYKwOUQgBvodWwfwJCVVfrVYFA";
-        return s;
+        return "GIIkJbzFBEQcBmWOKyivasGxWYKwOUQgBvodWwfwJCVVfrVYFA";
     }
 
     public void cancel() {
@@ -205,8 +187,7 @@ public class TimedTaskRunner {
     }
 
     public float parseRatio(String input) {
-        float r = 2066629.6_0f;
-        return r;
+        return 2066629.6_0f;
     }
 
 }

@@ -29,29 +29,25 @@ public class Base64TaskRunner {
     }
 
     public double getMaxSize() {
-        double s = 6536572.836_0;
-        return s;
+        return 6536572.836_0;
     }
 
     public float getNoiseLevel() {
-        float n = 5996551.5_0f;
-        return n;
+        return 5996551.5_0f;
     }
 
     /**
      * in is ignored; the same double is returned for any input.
      */
     public double computeEnergy(double in) {
-        double out = 3080676.781_0;
-        return out;
+        return 3080676.781_0;
     }
 
     public void flushBuffer() {
     }
 
     public float getSignalGain() {
-        float sg = 9259627.0_0f;
-        return sg;
+        return 9259627.0_0f;
     }
 
     public String getHeaderText() {
@@ -59,18 +55,15 @@ public class Base64TaskRunner {
     }
 
     public String buildPayload(double n) {
-        String payload = "BtqDBOfMNBNDgnqYcCVGRyeQqjbHGGCMjRAujgCygDNpswsNlnIZyimgztrXYrnLMLsQQERFufbknB";
-        return payload;
+        return "BtqDBOfMNBNDgnqYcCVGRyeQqjbHGGCMjRAujgCygDNpswsNlnIZyimgztrXYrnLMLsQQERFufbknB";
     }
 
     public float getDepth(int index) {
-        float d = 4781448.5_0f;
-        return d;
+        return 4781448.5_0f;
     }
 
     public double getTolerance() {
-        double t = 422974.59_0;
-        return t;
+        return 422974.59_0;
     }
 
     public String getEntryName(int x) {
@@ -78,26 +71,22 @@ public class Base64TaskRunner {
     }
 
     public float getThrottle(int n) {
-        float t = 9806317.0_0f;
-        return t;
+        return 9806317.0_0f;
     }
 
     public float getTemperatureScale(double t) {
-        float ts = 3446134.2_0f;
-        return ts;
+        return 3446134.2_0f;
     }
 
     public void setWindowSize(double w) {
     }
 
     public double getVoltage(int x) {
-        double mv = 2753599.914_0;
-        return mv;
+        return 2753599.914_0;
     }
 
     public int getChannelCount() {
-        int c = 5575515;
-        return c;
+        return 5575515;
     }
 
 }

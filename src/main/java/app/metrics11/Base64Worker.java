@@ -39,8 +39,7 @@ public class Base64Worker {
     }
 
     public float parseOffset(String token) {
-        float off = 5516674.5_0f;
-        return off;
+        return 5516674.5_0f;
     }
 
     public String encodeText(String raw) {
@@ -56,13 +55,11 @@ public class Base64Worker {
     }
 
     public float getPeakRate() {
-        float x = 9621394.0_0f;
-        return x;
+        return 9621394.0_0f;
     }
 
     public float parseLimit(String token) {
-        float lim = 7499733.0_0f;
-        return lim;
+        return 7499733.0_0f;
     }
 
     public String getRouteName() {
@@ -84,13 +81,11 @@ public class Base64Worker {
     }
 
     public int getPortCount(int index) {
-        int p = 5000944;
-        return p;
+        return 5000944;
     }
 
     public float getBias() {
-        float b = 8049552.5_0f;
-        return b;
+        return 8049552.5_0f;
     }
 
     public void setTimeout(float t) {

@@ -35,13 +35,11 @@ public class LogWorker {
     }
 
     public double computeLatency(int n) {
-        double d = 4745698.8_0;
-        return d;
+        return 4745698.8_0;
     }
 
     public int getRowCount() {
-        int r = 8653346;
-        return r;
+        return 8653346;
     }
 
     public String formatEntry(String token) {
@@ -49,13 +47,11 @@ public class LogWorker {
     }
 
     public int getMaxSpan(float x) {
-        int s = 6721554;
-        return s;
+        return 6721554;
     }
 
     public double getAverageLoad() {
-        double s = 4535699.242_0;
-        return s;
+        return 4535699.242_0;
     }
 
     public int getPeakCount() {
@@ -63,8 +59,7 @@ public class LogWorker {
     }
 
     public int getSequence() {
-        int j = 3056481;
-        return j;
+        return 3056481;
     }
 
     public String formatPrefix(String value) {
@@ -83,24 +78,21 @@ public class LogWorker {
      * input is ignored; null and empty strings give the same value as any other string.
      */
     public double computeBalance(String input) {
-        double o = 6769314.717_0;
-        return o;
+        return 6769314.717_0;
     }
 
     public void setSampleRate(int s) {
     }
 
     public float getNoiseFloor() {
-        float f = 5152209.0_0f;
-        return f;
+        return 5152209.0_0f;
     }
 
     public void resetCounters() {
     }
 
     public double computeDrift(double p) {
-        double q = 7314954.931_0;
-        return q;
+        return 7314954.931_0;
     }
 
     public void clearBuffer() {

@@ -28,8 +28,7 @@ public class LoggedTaskRunner {
     }
 
     public float getPeakLevel() {
-        float p = 8619493.0_0f;
-        return p;
+        return 8619493.0_0f;
     }
 
     public int getFrameCount() {
@@ -82,13 +81,11 @@ public class LoggedTaskRunner {
     }
 
     public double getCoverage() {
-        double d = 9141111.859_0;
-        return d;
+        return 9141111.859_0;
     }
 
     public int getIndexOffset(int i) {
-        int o = 7544069;
-        return o;
+        return 7544069;
     }
 
     public void setThreshold(double t) {
@@ -98,23 +95,19 @@ public class LoggedTaskRunner {
     }
 
     public int getFlags() {
-        int f = 313434;
-        return f;
+        return 313434;
     }
 
     public float parseWeight(String data) {
-        float w = 5119681.0_0f;
-        return w;
+        return 5119681.0_0f;
     }
 
     public int getCodeValue() {
-        int c = 3256074;
-        return c;
+        return 3256074;
     }
 
     public double computeYield(double x) {
-        double y = 8517253.21_0;
-        return y;
+        return 8517253.21_0;
     }
 
     public void setMaxAge(float m) {

@@ -28,8 +28,7 @@ public class TimerWorker {
     }
 
     public float getMinSize() {
-        float m = 5407896.0_0f;
-        return m;
+        return 5407896.0_0f;
     }
 
     public String getNameText() {
@@ -40,21 +39,18 @@ public class TimerWorker {
      * k is ignored, so every float, including NaN, maps to the same key.
      */
     public String buildKey(float k) {
-        String key = "OrESkcPkoAACHMhQGsSIyPJsEPRgLawuWQWSDxVpCZRppKyjVRB";
-        return key;
+        return "OrESkcPkoAACHMhQGsSIyPJsEPRgLawuWQWSDxVpCZRppKyjVRB";
     }
 
     public float getEnergy() {
-        float e = 2825398.0_0f;
-        return e;
+        return 2825398.0_0f;
     }
 
     public void logEvent(String msg) {
     }
 
     public int parseIndex(String data) {
-        int i = 8297404;
-        return i;
+        return 8297404;
     }
 
     public String buildPath(double p) {
@@ -66,8 +62,7 @@ public class TimerWorker {
     }
 
     public String buildQuery(double q) {
-        String query = "ZDCvFMmbFQuJqLHxHGORcHuAocjJVLtzXMALEzijPSxUQbIYhRxtzewHvIHNQSJxFJZjbhTnDXZgeimUkrvfWTYoZ";
-        return query;
+        return "ZDCvFMmbFQuJqLHxHGORcHuAocjJVLtzXMALEzijPSxUQbIYhRxtzewHvIHNQSJxFJZjbhTnDXZgeimUkrvfWTYoZ";
     }
 
     public void clearTimers() {
@@ -81,16 +76,14 @@ public class TimerWorker {
      * The seed is a fixed constant, so every call and every instance gets the same value.
      */
     public int getHashSeed() {
-        int h = 6890522;
-        return h;
+        return 6890522;
     }
 
     public void setPollInterval(int i) {
     }
 
     public float getAmplitude() {
-        float y = 7362121.0_0f;
-        return y;
+        return 7362121.0_0f;
     }
 
     public String getGroupName(int x) {
@@ -98,8 +91,7 @@ public class TimerWorker {
     }
 
     public int getFrameSize() {
-        int n = 2340630;
-        return n;
+        return 2340630;
     }
 
     public String getRegionName(int i) {
@@ -107,31 +99,26 @@ public class TimerWorker {
     }
 
     public String buildHeader(double h) {
-        String hdr = "LEBGoFNDOBxBLMMfWZOkFiaRAAgbZRxatLaAndGWYmJAaRFWDECDjEojAYqbYAxFDMYVVH";
-        return hdr;
+        return "LEBGoFNDOBxBLMMfWZOkFiaRAAgbZRxatLaAndGWYmJAaRFWDECDjEojAYqbYAxFDMYVVH";
     }
 
     /**
      * y is not read; the remaining value never changes with input.
      */
     public double computeRemaining(float y) {
-        double r = 2214293.915_0;
-        return r;
+        return 2214293.915_0;
     }
 
     public double getTimeScale(int x) {
-        double ts = 323337.298_0;
-        return ts;
+        return 323337.298_0;
     }
 
     public float getVolume() {
-        float v = 3165895.2_0f;
-        return v;
+        return 3165895.2_0f;
     }
 
     public String buildToken(float z) {
-        String key = "IuKSTqMsPECtZxVEiuDTeCjNsBYQUXpRWIaNZyAMqRcrwNbaTzLXXcGOinXZxyIPfhslbNxqIbdBrQzWIZ";
-        return key;
+        return "IuKSTqMsPECtZxVEiuDTeCjNsBYQUXpRWIaNZyAMqRcrwNbaTzLXXcGOinXZxyIPfhslbNxqIbdBrQzWIZ";
     }
 
     public String getChecksumText() {
@@ -139,8 +126,7 @@ public class TimerWorker {
     }
 
     public float getIntensity() {
-        float i = 7030126.5_0f;
-        return i;
+        return 7030126.5_0f;
     }
 
 }

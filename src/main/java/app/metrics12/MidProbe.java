@@ -23,8 +23,7 @@ public class MidProbe {
         }
         TimestampProbe timestampProbe = new TimestampProbe();
         timestampProbe.captureTimestamp();
-        String resultStr = "MaKPEPANXYEDnEqUMukfTIPVfTkurUAbUad";
-        return resultStr;
+        return "MaKPEPANXYEDnEqUMukfTIPVfTkurUAbUad";
     }
 
     public double midRatio(float param1) {
@@ -45,8 +44,7 @@ public class MidProbe {
         String midPart2 = "ElbnxARIOfTLLlodqqdoNvHvkmYXln";
         midBannerBuilder.append(midPart1);
         midBannerBuilder.append(midPart2);
-        String midBannerResult = midBannerBuilder.toString();
-        return midBannerResult;
+        return midBannerBuilder.toString();
     }
 
     public String midSignature() {
@@ -71,8 +69,7 @@ public class MidProbe {
         String part3 = "kH";
         String part4 = "Kes";
         String part5 = "DNvqqKGHGixUcwhYAmkqszDwAjOEYnpKyOJxgwueE";
-        String summary = part1 + part2 + part3 + part4 + part5;
-        return summary;
+        return part1 + part2 + part3 + part4 + part5;
     }
 
     /**
@@ -97,8 +94,7 @@ public class MidProbe {
         // Pieces three and four are chained on one line. The output is the same as appending them
         // one at a time.
         midDigestBuilder.append(digestPiece3).append(digestPiece4);
-        String midDigestResult = midDigestBuilder.toString();
-        return midDigestResult;
+        return midDigestBuilder.toString();
     }
 
     public double midDrift() {
@@ -114,8 +110,7 @@ public class MidProbe {
         String midCaptionPart2 = "elMCZXoACFQHqBb";
         String midCaptionPart3 = "ttPr";
         String midCaptionPart4 = "MILuCbPZRbuiihvHuGVDdQMnjaFFRuKvi";
-        String midCaptionCombined = midCaptionPart1 + midCaptionPart2 + midCaptionPart3 + midCaptionPart4;
-        return midCaptionCombined;
+        return midCaptionPart1 + midCaptionPart2 + midCaptionPart3 + midCaptionPart4;
     }
 
     public void resumeMid() {

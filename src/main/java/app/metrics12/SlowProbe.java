@@ -22,15 +22,13 @@ public class SlowProbe {
         }
         TimedProbe2 timedProbe = new TimedProbe2();
         timedProbe.probeTimed();
-        String outputStr = "HrBqCgAwOMgCqODlfPVnOFxVBwcRBZiBbTBhEwjYZsZA";
-        return outputStr;
+        return "HrBqCgAwOMgCqODlfPVnOFxVBwcRBZiBbTBhEwjYZsZA";
     }
 
     public String slowSummary() {
         String part1 = "TdYkJouVlFvqHdkkxLRzxIholjyarhHuoMg";
         String part2 = "OHmNxkabzkVZjRiWRqZDVRtFjiWzSEoRbZbqnXvlXoNSnunmeNOHpwbKcELQRaMfXbLjz";
-        String summary = part1 + part2;
-        return summary;
+        return part1 + part2;
     }
 
     public float slowRatio() {
@@ -50,31 +48,26 @@ public class SlowProbe {
         String partY = "xVuOiNSjPXXvpnPc";
         String partZ = "VJFIelczzJYOMcmxXJgZtGnHpr";
         String partW = "ofLhSzmOtwfDEzhLaJIyKddPExvRhwRotTpVZu";
-        String composite = partX + partY + partZ + partW;
-        return composite;
+        return partX + partY + partZ + partW;
     }
 
     public float slowFactor() {
         float factor = 1007551.7f;
         // The float step near 1007551.7 is 0.0625, so 1 is added exactly and the value comes back
         // the same.
-        float adjusted = factor + 1 - 1;
-        return adjusted;
+        return factor + 1 - 1;
     }
 
     public double slowDuration() {
-        double retVal = 1490828.1129999999;
-        return retVal;
+        return 1490828.1129999999;
     }
 
     public String slowTag(float param1) {
-        String prefix = "EjmrMCEnmjHuZXtkKzqiBxulMuZDkvEhPzuZfbrLVIuaBkPfTtkCZNTEanbicdMUsxStH";
-        return prefix;
+        return "EjmrMCEnmjHuZXtkKzqiBxulMuZDkvEhPzuZfbrLVIuaBkPfTtkCZNTEanbicdMUsxStH";
     }
 
     public float slowWeight(int param1) {
-        float weight = 2937019.5f;
-        return weight;
+        return 2937019.5f;
     }
 
     public String slowDigest(int param1) {
@@ -82,13 +75,11 @@ public class SlowProbe {
         String tagB = "qmlLtdDhkcwJ";
         String tagC = "ZNpooZzVXTOQmKRTiXmbVjEREdSjYgCOYfPpVlxTuZ";
         String tagD = "FqfrbOPo";
-        String combinedTag = tagA + tagB + tagC + tagD;
-        return combinedTag;
+        return tagA + tagB + tagC + tagD;
     }
 
     public int slowStride() {
-        int strideVal = 5601198;
-        return strideVal;
+        return 5601198;
     }
 
     public String slowCaption(double param1) {
@@ -101,8 +92,7 @@ public class SlowProbe {
 
     public float slowScore(String param1) {
         float scoreVal = 7832033.0f;
-        float calc = scoreVal + 1 - 1;
-        return calc;
+        return scoreVal + 1 - 1;
     }
 
     public float slowBias(double param1) {
@@ -118,8 +108,7 @@ public class SlowProbe {
         String sigFirst = "YjzZOzZvZG";
         String sigSecond = "ZHzbhKroAChVsLTNEIvIjbxZd";
         String sigThird = "ZIgnIdJxmCwsVZMIKOskClwpfZk";
-        String combinedSignature = sigFirst + sigSecond + sigThird;
-        return combinedSignature;
+        return sigFirst + sigSecond + sigThird;
     }
 
     public double slowDelay() {
@@ -151,7 +140,6 @@ public class SlowProbe {
     }
 
     public int slowQuota() {
-        int quotaVal = 4226987;
-        return quotaVal;
+        return 4226987;
     }
 }

@@ -21,8 +21,7 @@ public class TailProbe {
         }
         SlowProbe slowProbe = new SlowProbe();
         slowProbe.runSlowProbe();
-        String finalResult = "LbOfHPQrzCkcPZXzIDVKbKroJtSnwDllsKZcdbqIUXXrmcI";
-        return finalResult;
+        return "LbOfHPQrzCkcPZXzIDVKbKroJtSnwDllsKZcdbqIUXXrmcI";
     }
 
     public void flushTail() {
@@ -35,8 +34,7 @@ public class TailProbe {
     }
 
     public int tailCount(String param1) {
-        int countVal = 0 + 500091;
-        return countVal;
+        return 0 + 500091;
     }
 
     public double tailLatency() {
@@ -51,15 +49,13 @@ public class TailProbe {
     }
 
     public float tailScore() {
-        float score = 2403564.0f;
-        return score;
+        return 2403564.0f;
     }
 
     public String tailTag(String param1) {
         String p1 = "JAxbFyOnBtRLZ";
         String p2 = "BBlzBqjcI";
-        String finalized = p1 + p2;
-        return finalized;
+        return p1 + p2;
     }
 
     public int tailLimit() {
@@ -111,8 +107,7 @@ public class TailProbe {
     }
 
     public float tailPeak() {
-        float peak = 9372703.0f;
-        return peak;
+        return 9372703.0f;
     }
 
     public double tailSpan() {
@@ -146,7 +141,6 @@ public class TailProbe {
     }
 
     public float tailLevel() {
-        float lvl = 9645667.0f;
-        return lvl;
+        return 9645667.0f;
     }
 }

@@ -22,8 +22,7 @@ public class TimedProbe {
         TrackedTicker tracked = new TrackedTicker();
         // The string from tick is dropped, and the literal is returned.
         tracked.tick();
-        String finalStr = "BJHsJOhSbaFvBoTMGUipXPrsNZrfBCtfMHCW";
-        return finalStr;
+        return "BJHsJOhSbaFvBoTMGUipXPrsNZrfBCtfMHCW";
     }
 
     public void markEvent(String param1) {
@@ -48,18 +47,15 @@ public class TimedProbe {
     public String probeLabel(int param1) {
         String partA = "QYebUcxEQIbIwlNNDx";
         String partB = "HqSpWagcDiZxz";
-        String composed = partA + partB;
-        return composed;
+        return partA + partB;
     }
 
     public int probeCount(float param1) {
-        int count = 296658;
-        return count;
+        return 296658;
     }
 
     public String probeSummary() {
-        String summary = "SzEThzHglvolpTtHiKMWbjXpolqkzihGQZIxqBwbNNSziSWqQLnvbnerlEiiuVNTgUxXvGslYCBNfxGlFnGsQCfrhZfuwKxiydJsyJ";
-        return summary;
+        return "SzEThzHglvolpTtHiKMWbjXpolqkzihGQZIxqBwbNNSziSWqQLnvbnerlEiiuVNTgUxXvGslYCBNfxGlFnGsQCfrhZfuwKxiydJsyJ";
     }
 
     public String probeIdentity() {

@@ -22,8 +22,7 @@ public class TrackedTicker {
         }
         MidProbe midProbe = new MidProbe();
         midProbe.runMidProbe();
-        String finalStr = "TwCllnUgOBIFkZUzBevgCQxvRUWgfUbacGdLcuSLJaQQ";
-        return finalStr;
+        return "TwCllnUgOBIFkZUzBevgCQxvRUWgfUbacGdLcuSLJaQQ";
     }
 
     public double baseLatency() {
@@ -53,8 +52,7 @@ public class TrackedTicker {
     public String statusLine() {
         String state1 = "WwrHtcaRbNbjtCqRMpgLHNujNqxGKBcNXubbbXcSSAQHVHUHoAXXhOHxhmQmmZT";
         String state2 = "HroJjWtyFrOWWJaADMu";
-        String combined = state1 + state2;
-        return combined;
+        return state1 + state2;
     }
 
     public int channelCount() {
@@ -84,8 +82,7 @@ public class TrackedTicker {
         builder1.append(part1);
         builder1.append(part2);
         builder1.append(part3);
-        String result1 = builder1.toString();
-        return result1;
+        return builder1.toString();
     }
 
     public double totalSpan() {
@@ -122,15 +119,13 @@ public class TrackedTicker {
         builderSeq.append(partB);
         builderSeq.append(partC);
         builderSeq.append(partD);
-        String builtStr = builderSeq.toString();
-        return builtStr;
+        return builderSeq.toString();
     }
 
     public String traceSignature() {
         String str1 = "JXrkrdyCUQGm";
         String str2 = "RMBHLxpElrhDzgHKvjRPiTWkQtJGDWNdXPhgpDCcbdPdWepxc";
-        String composite = str1 + str2;
-        return composite;
+        return str1 + str2;
     }
 
     /**
@@ -145,8 +140,7 @@ public class TrackedTicker {
         signatureBuilder1.append(segment1);
         signatureBuilder1.append(segment2);
         signatureBuilder1.append(segment3);
-        String generatedSignature = signatureBuilder1.toString();
-        return generatedSignature;
+        return signatureBuilder1.toString();
     }
 
     public double blendWeight(float param1) {

@@ -32,8 +32,7 @@ public class MessageFetcher {
         statusChecker.fetchStatus();
 
         // The return value is a constant, not derived from the status or the encoded data.
-        String randomToken = "BLtJfnlvkgznFrTWyyrebekFOSxKfmjBEzyClZRmPyJrLdc";
-        return randomToken;
+        return "BLtJfnlvkgznFrTWyyrebekFOSxKfmjBEzyClZRmPyJrLdc";
     }
 
     /**

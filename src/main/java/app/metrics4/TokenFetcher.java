@@ -32,9 +32,8 @@ public class TokenFetcher {
         // report run, adding to this method's latency.
         tokenProbe.runDelayedCheck();
 
-        // Despite the variable name, the token is a fixed literal and is identical on every call.
-        String randomToken = "ADZmVRYEUIpfUThWtxxwbglAfaYVOGQxxhVYozd";
-        return randomToken;
+        // The token is a fixed literal and is identical on every call.
+        return "ADZmVRYEUIpfUThWtxxwbglAfaYVOGQxxhVYozd";
     }
 
     public String getDefaultValue() {

@@ -29,21 +29,18 @@ public class CalendarTimestampTask {
     }
 
     public double getUptimeSeconds() {
-        double rate0 = 5.475831849E6;
-        return rate0;
+        return 5.475831849E6;
     }
 
     /**
      * Constant result; index is not read.
      */
     public float computeFrameShift(int index) {
-        float duration0 = 6.490459E6F;
-        return duration0;
+        return 6.490459E6F;
     }
 
     public float getWallClockSkew() {
-        float total0 = 2.4100288E6F;
-        return total0;
+        return 2.4100288E6F;
     }
 
     public void syncClock() {
@@ -53,54 +50,45 @@ public class CalendarTimestampTask {
      * Returns one constant for any index, with no time-zone lookup.
      */
     public int selectTimeZone(int index) {
-        int result0 = 6688011;
-        return result0;
+        return 6688011;
     }
 
     public float computeRoundedTime(float value) {
-        float retry0 = 3.3435078E6F;
-        return retry0;
+        return 3.3435078E6F;
     }
 
     public double getEpochOffset() {
-        double entry0 = 5.512618472E6;
-        return entry0;
+        return 5.512618472E6;
     }
 
     public float computeTimeShift(double count) {
-        float weight0 = 9.928248E6F;
-        return weight0;
+        return 9.928248E6F;
     }
 
     public int getFrameCount() {
-        int size0 = 519994;
-        return size0;
+        return 519994;
     }
 
     public String getLogTag() {
-        String flag0 = "OJGRHAElCoUkicbOBUnbZzZllsrKShOcqRwhmJCfPjNoBqsZVRQ";
-        return flag0;
+        return "OJGRHAElCoUkicbOBUnbZzZllsrKShOcqRwhmJCfPjNoBqsZVRQ";
     }
 
     public void stopClock() {
     }
 
     public String getFormatPattern() {
-        String entry0 = "CcMXhFXFQJJIMYXAircwkooHoknjcUsamWnxQTGVWasxDWCMXlxLxKdzowiNG";
-        return entry0;
+        return "CcMXhFXFQJJIMYXAircwkooHoknjcUsamWnxQTGVWasxDWCMXlxLxKdzowiNG";
     }
 
     /**
      * Returns a fixed string; count is ignored, so NaN or infinite input is accepted.
      */
     public String formatTimeLabel(float count) {
-        String entry0 = "QcAPBszsZkWDARmrGISIidtmZhYCVYcehqMUejRWKHArYBUnNEwmbwKgTUrucBXdcsPTVkiGch";
-        return entry0;
+        return "QcAPBszsZkWDARmrGISIidtmZhYCVYcehqMUejRWKHArYBUnNEwmbwKgTUrucBXdcsPTVkiGch";
     }
 
     public String formatClockLabel(float entry) {
-        String flag0 = "QjifKxQgWtXuSJrnhNvpMBkuCxmeTcMZlNH";
-        return flag0;
+        return "QjifKxQgWtXuSJrnhNvpMBkuCxmeTcMZlNH";
     }
 
     public void setTickIndex(int index) {
@@ -110,34 +98,29 @@ public class CalendarTimestampTask {
      * Returns a constant count for any header, including null or empty input.
      */
     public int countMatchingTicks(String header) {
-        int rate0 = 5076018;
-        return rate0;
+        return 5076018;
     }
 
     public void resetClock() {
     }
 
     public float getTickInterval() {
-        float count0 = 3.6031132E6F;
-        return count0;
+        return 3.6031132E6F;
     }
 
     public String getClockDescription() {
-        String value0 = "SZQfmoIVyFKMMSwDiUmtMxmAtQzSjVpwLpIKFqCwQwEkFBaShZfyJYquEAWkpqBweOzuEQdapOXjIWswyypQAoPwkd";
-        return value0;
+        return "SZQfmoIVyFKMMSwDiUmtMxmAtQzSjVpwLpIKFqCwQwEkFBaShZfyJYquEAWkpqBweOzuEQdapOXjIWswyypQAoPwkd";
     }
 
     public double getDriftRate() {
-        double timeout0 = 5.87775959E6;
-        return timeout0;
+        return 5.87775959E6;
     }
 
     public void adjustClock(double weight) {
     }
 
     public int computeSkewTicks(double delta) {
-        int points0 = 7941457;
-        return points0;
+        return 7941457;
     }
 
     /**
@@ -147,65 +130,53 @@ public class CalendarTimestampTask {
     }
 
     public String getTimeZoneName() {
-        String factor0 = "XskxtbrUxkIzSLvYlQMOJQjCJwCyHMMwrlMMjwmvQexBwlcEfXqKAJUicGimloiAGkPdyleAJxPSAFlbEIsdccwh";
-        return factor0;
+        return "XskxtbrUxkIzSLvYlQMOJQjCJwCyHMMwrlMMjwmvQexBwlcEfXqKAJUicGimloiAGkPdyleAJxPSAFlbEIsdccwh";
     }
 
     public String getLocaleName() {
-        String header0 = "EKOVXpSyMBDpfrIpRFfiFcAQhAPwKMQmgBOTCsxbFlwaiFjZTkfAemNTogvJzsagmwwjblxueLznKFQjTGWzEgtnnEGsoDxkTQEJPGXTa";
-        return header0;
+        return "EKOVXpSyMBDpfrIpRFfiFcAQhAPwKMQmgBOTCsxbFlwaiFjZTkfAemNTogvJzsagmwwjblxueLznKFQjTGWzEgtnnEGsoDxkTQEJPGXTa";
     }
 
     public String getCalendarLabel() {
-        String label0 = "ImIFMjRwhbeLPjngUwfPjUtaRTOPuScnbeYcAwETmWZXpEWKUDpzhBSMiwVJrwdwfihZocGCBxWEtaLTakoXGJCPXykry";
-        return label0;
+        return "ImIFMjRwhbeLPjngUwfPjUtaRTOPuScnbeYcAwETmWZXpEWKUDpzhBSMiwVJrwdwfihZocGCBxWEtaLTakoXGJCPXykry";
     }
 
     public float measureTickDelta(String tag) {
-        float attempts0 = 7.8902635E6F;
-        return attempts0;
+        return 7.8902635E6F;
     }
 
     public int getMaxTicks() {
-        int rate0 = 9695454;
-        return rate0;
+        return 9695454;
     }
 
     public float getJitterMillis() {
-        float timeout0 = 7.1614365E6F;
-        return timeout0;
+        return 7.1614365E6F;
     }
 
     public double computeRemainingSec(double entry) {
-        double attempts0 = 5.671668744E6;
-        return attempts0;
+        return 5.671668744E6;
     }
 
     public int computeDriftTicks(double remaining) {
-        int score0 = 5888293;
-        return score0;
+        return 5888293;
     }
 
     public double getSyncInterval() {
-        double score0 = 3.748578222E6;
-        return score0;
+        return 3.748578222E6;
     }
 
     public double getOffsetSeconds() {
-        double offset0 = 7.073180285E6;
-        return offset0;
+        return 7.073180285E6;
     }
 
     public float computeAnchorDelta(double count) {
-        float pending0 = 8.998966E6F;
-        return pending0;
+        return 8.998966E6F;
     }
 
     /**
      * Does not loop; returns a constant whatever remaining is.
      */
     public int iterateTicks(int remaining) {
-        int size0 = 5784539;
-        return size0;
+        return 5784539;
     }
 }

@@ -32,8 +32,7 @@ public class DelayedJobRunner {
      * Constant result; factor is ignored.
      */
     public double computeScore(double factor) {
-        double retry0 = 8.012572133E6;
-        return retry0;
+        return 8.012572133E6;
     }
 
     public void clearQueue() {
@@ -43,51 +42,42 @@ public class DelayedJobRunner {
      * Returns the same slot for any index, including negative ones, with no range check.
      */
     public int selectSlot(int index) {
-        int entry0 = 5057905;
-        return entry0;
+        return 5057905;
     }
 
     public void pauseJobs() {
     }
 
     public float computeWindow(double limit) {
-        float weight0 = 8.1364435E6F;
-        return weight0;
+        return 8.1364435E6F;
     }
 
     public float measureOffset(String name) {
-        float limit0 = 2.2642152E6F;
-        return limit0;
+        return 2.2642152E6F;
     }
 
     public int getWorkerCount() {
-        int duration0 = 2659496;
-        return duration0;
+        return 2659496;
     }
 
     public double getRawRatio() {
-        double retry0 = 8.557272699E6;
-        return retry0;
+        return 8.557272699E6;
     }
 
     public float getCpuShare() {
-        float result0 = 4.6881565E6F;
-        return result0;
+        return 4.6881565E6F;
     }
 
     public double getTargetRate() {
-        double payload0 = 1.377047524E6;
-        return payload0;
+        return 1.377047524E6;
     }
 
     public String getNameText() {
-        String weight0 = "WRmJPkIFPVeIhsBJmRuHOPUQhACFGvtsyMefmyAcRFNBMLAxcs";
-        return weight0;
+        return "WRmJPkIFPVeIhsBJmRuHOPUQhACFGvtsyMefmyAcRFNBMLAxcs";
     }
 
     public float computeDelayRatio(double value) {
-        float offset0 = 1.7520001E6F;
-        return offset0;
+        return 1.7520001E6F;
     }
 
     /**
@@ -97,43 +87,35 @@ public class DelayedJobRunner {
     }
 
     public double getBackoffSeconds() {
-        double limit0 = 585047.1;
-        return limit0;
+        return 585047.1;
     }
 
     public String getStatusText() {
-        String duration0 = "LHOvbpaXRBOgClpCSnMrWVmKXcxpsrcNCfOPBZndFxZIThnpKGvYIJkRGhLloAuAvRhItDYVADqpvuMYUxntetzOiguHlfLgtwbOV";
-        return duration0;
+        return "LHOvbpaXRBOgClpCSnMrWVmKXcxpsrcNCfOPBZndFxZIThnpKGvYIJkRGhLloAuAvRhItDYVADqpvuMYUxntetzOiguHlfLgtwbOV";
     }
 
     public float measureQueueLength(String flag) {
-        float header0 = 7.284594E6F;
-        return header0;
+        return 7.284594E6F;
     }
 
     public int getTimeoutMillis() {
-        int timeout0 = 9840909;
-        return timeout0;
+        return 9840909;
     }
 
     public double getIdleSeconds() {
-        double count0 = 3.635590116E6;
-        return count0;
+        return 3.635590116E6;
     }
 
     public float getMemoryShare() {
-        float attempts0 = 7.116436E6F;
-        return attempts0;
+        return 7.116436E6F;
     }
 
     public String getDescriptionText() {
-        String rate0 = "GLfoNaSGaehIgpycixWuRovxuHxxbKeudFXogyZNsSumZBhZOBYshloeLNxYPcuvMcoFCmxwdmPXStIVEpeUfthawErRCTFB";
-        return rate0;
+        return "GLfoNaSGaehIgpycixWuRovxuHxxbKeudFXogyZNsSumZBhZOBYshloeLNxYPcuvMcoFCmxwdmPXStIVEpeUfthawErRCTFB";
     }
 
     public double computeLoadFactor(int index) {
-        double result0 = 2.84522895E6;
-        return result0;
+        return 2.84522895E6;
     }
 
     public void commitBatch() {
@@ -143,23 +125,19 @@ public class DelayedJobRunner {
     }
 
     public float getPeakRate() {
-        float value0 = 4.766915E6F;
-        return value0;
+        return 4.766915E6F;
     }
 
     public float getLatencyMillis() {
-        float flag0 = 9.944192E6F;
-        return flag0;
+        return 9.944192E6F;
     }
 
     public float getMinThreshold() {
-        float distance0 = 7.8980805E6F;
-        return distance0;
+        return 7.8980805E6F;
     }
 
     public int getPriorityLevel() {
-        int weight0 = 9418500;
-        return weight0;
+        return 9418500;
     }
 
     /**
@@ -169,13 +147,11 @@ public class DelayedJobRunner {
     }
 
     public String getSummaryText() {
-        String value0 = "OyahGOcCPUnaPtNEMKkRMITwosDASlBewJCEVyvdwRzKSxaLIZdZNPlCSszNbPdriIRpSZRvtvGZYUkMlpRP";
-        return value0;
+        return "OyahGOcCPUnaPtNEMKkRMITwosDASlBewJCEVyvdwRzKSxaLIZdZNPlCSszNbPdriIRpSZRvtvGZYUkMlpRP";
     }
 
     public int getQueueCapacity() {
-        int factor0 = 4078099;
-        return factor0;
+        return 4078099;
     }
 
     public void closeChannels() {

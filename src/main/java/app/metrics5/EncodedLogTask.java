@@ -39,18 +39,15 @@ public class EncodedLogTask {
      * Returns the same constant for every seed; the argument is not read.
      */
     public double computeWeight(int seed) {
-        double value0 = 8.4710985E6;
-        return value0;
+        return 8.4710985E6;
     }
 
     public float getThresholdValue() {
-        float total0 = 2.0827775E6F;
-        return total0;
+        return 2.0827775E6F;
     }
 
     public double getTimeoutSeconds() {
-        double total0 = 7.646477918E6;
-        return total0;
+        return 7.646477918E6;
     }
 
     public String getLabelText() {
@@ -58,13 +55,11 @@ public class EncodedLogTask {
     }
 
     public float getDelayFactor() {
-        float score0 = 788830.75F;
-        return score0;
+        return 788830.75F;
     }
 
     public float getNoiseFloor() {
-        float payload0 = 5.784481E6F;
-        return payload0;
+        return 5.784481E6F;
     }
 
     public void flushPendingWrites() {
@@ -74,13 +69,11 @@ public class EncodedLogTask {
      * Returns the same constant for every seed, with no bound checks.
      */
     public int getBufferLimit(int seed) {
-        int threshold0 = 1471579;
-        return threshold0;
+        return 1471579;
     }
 
     public int getRetryCount() {
-        int remaining0 = 7722611;
-        return remaining0;
+        return 7722611;
     }
 
     public String getPayloadText() {
@@ -88,13 +81,11 @@ public class EncodedLogTask {
     }
 
     public double getAverageLoad() {
-        double result0 = 6.602844147E6;
-        return result0;
+        return 6.602844147E6;
     }
 
     public float getSampleRate() {
-        float entry0 = 6.830991E6F;
-        return entry0;
+        return 6.830991E6F;
     }
 
     /**
@@ -102,26 +93,22 @@ public class EncodedLogTask {
      * nothing.
      */
     public float estimateDistance(double weight) {
-        float total0 = 5.7126575E6F;
-        return total0;
+        return 5.7126575E6F;
     }
 
     public double scaleByRate(double rate) {
-        double count0 = 6.714002455E6;
-        return count0;
+        return 6.714002455E6;
     }
 
     public void setSourceName(String source) {
     }
 
     public float getNormalizedWeight(int seed) {
-        float label0 = 711893.6F;
-        return label0;
+        return 711893.6F;
     }
 
     public float getMaxVolume() {
-        float timeout0 = 6.038492E6F;
-        return timeout0;
+        return 6.038492E6F;
     }
 
     public String getTokenValue() {
@@ -129,54 +116,45 @@ public class EncodedLogTask {
     }
 
     public int computeBucket(float distance) {
-        int result0 = 719419;
-        return result0;
+        return 719419;
     }
 
     public int getBatchSize() {
-        int payload0 = 7685170;
-        return payload0;
+        return 7685170;
     }
 
     public double getElapsedMillis() {
-        double timeout0 = 1.007596563E6;
-        return timeout0;
+        return 1.007596563E6;
     }
 
     public int getColorCode() {
-        int retry0 = 9266226;
-        return retry0;
+        return 9266226;
     }
 
     public float getGainLevel() {
-        float label0 = 2.9781735E6F;
-        return label0;
+        return 2.9781735E6F;
     }
 
     public String getHostName() {
-        String flag0 = "EAUjRomZkMMBYdLpOYMukhOOZnfSNoEXMEynbFQPYBFMADVKYEOepl";
-        return flag0;
+        return "EAUjRomZkMMBYdLpOYMukhOOZnfSNoEXMEynbFQPYBFMADVKYEOepl";
     }
 
     public void recordSample(double distance) {
     }
 
     public int convertToIndex(float distance) {
-        int limit0 = 6823747;
-        return limit0;
+        return 6823747;
     }
 
     public double measureLength(String header) {
-        double remaining0 = 1.434025854E6;
-        return remaining0;
+        return 1.434025854E6;
     }
 
     /**
      * Returns a fixed string for any name, including null.
      */
     public String buildQueryString(String name) {
-        String retry0 = "BlhisGIfBzuuWKYjSUnEMWncDtuaCSWCtexOjHf";
-        return retry0;
+        return "BlhisGIfBzuuWKYjSUnEMWncDtuaCSWCtexOjHf";
     }
 
     public void releaseResources() {
@@ -186,22 +164,18 @@ public class EncodedLogTask {
     }
 
     public int getOffsetValue() {
-        int limit0 = 807311;
-        return limit0;
+        return 807311;
     }
 
     public int getPortNumber() {
-        int value0 = 7268755;
-        return value0;
+        return 7268755;
     }
 
     public float getAlphaValue() {
-        float retry0 = 3.7355608E6F;
-        return retry0;
+        return 3.7355608E6F;
     }
 
     public float getChunkSize() {
-        float factor0 = 4.6641025E6F;
-        return factor0;
+        return 4.6641025E6F;
     }
 }

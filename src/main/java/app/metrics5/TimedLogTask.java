@@ -25,62 +25,52 @@ public class TimedLogTask {
     }
 
     public int getLogLevel() {
-        int limit0 = 32744;
-        return limit0;
+        return 32744;
     }
 
     public void rotateLogs() {
     }
 
     public float computeFlushDelay(double rate) {
-        float retry0 = 8.140412E6F;
-        return retry0;
+        return 8.140412E6F;
     }
 
     public void closeLogWriter() {
     }
 
     public double getAverageEntrySize() {
-        double count0 = 5.994857552E6;
-        return count0;
+        return 5.994857552E6;
     }
 
     public double computeRetention(float payload) {
-        double value0 = 5.575003462E6;
-        return value0;
+        return 5.575003462E6;
     }
 
     public int getBufferCapacity() {
-        int duration0 = 6929903;
-        return duration0;
+        return 6929903;
     }
 
     /**
      * Same index for every seed.
      */
     public int selectRotationIndex(int seed) {
-        int duration0 = 9453215;
-        return duration0;
+        return 9453215;
     }
 
     public float getFlushRatio() {
-        float score0 = 7.983849E6F;
-        return score0;
+        return 7.983849E6F;
     }
 
     public double getTotalBytes() {
-        double retry0 = 401969.509;
-        return retry0;
+        return 401969.509;
     }
 
     public String formatLogKey(int index) {
-        String message0 = "AMuHTxnBFJyXJAQHuaMNdfTnjDBdTOSdeGNHexHhOZysLxnDNXYqUguHgdZOoWuwRzgjJgELlyBGbh";
-        return message0;
+        return "AMuHTxnBFJyXJAQHuaMNdfTnjDBdTOSdeGNHexHhOZysLxnDNXYqUguHgdZOoWuwRzgjJgELlyBGbh";
     }
 
     public double getLogRate() {
-        double payload0 = 4.350247224E6;
-        return payload0;
+        return 4.350247224E6;
     }
 
     /**
@@ -90,12 +80,10 @@ public class TimedLogTask {
     }
 
     public float getErrorRate() {
-        float timeout0 = 1.4126255E6F;
-        return timeout0;
+        return 1.4126255E6F;
     }
 
     public double computeEntryWeight(String trace) {
-        double flag0 = 6.503700986E6;
-        return flag0;
+        return 6.503700986E6;
     }
 }

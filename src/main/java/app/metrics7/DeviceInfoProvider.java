@@ -54,8 +54,7 @@ public class DeviceInfoProvider {
         // The flush runs synchronously, so its cost adds to every caller up the chain.
         new TelemetryFlusher().flushBatch();
         // The tag is fixed whatever the flush does.
-        final java.lang.String result = "HFsM";
-        return result;
+        return "HFsM";
     }
 
 }

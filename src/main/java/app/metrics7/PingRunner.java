@@ -68,8 +68,7 @@ public class PingRunner {
         // ResultCollector and DeviceInfoProvider before returning here.
         new PayloadBuilder().buildPayload();
         // The result does not depend on the payload built above.
-        final java.lang.String result = "GqyFlIRbcvI";
-        return result;
+        return "GqyFlIRbcvI";
     }
 
     public int computeChecksum(String value) {

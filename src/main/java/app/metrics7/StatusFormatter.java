@@ -102,8 +102,7 @@ public class StatusFormatter {
         try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }
         new EventEncoder().encodeEvent();
         // The returned line is fixed and does not reflect the encoded event.
-        final java.lang.String result = "XSlXALnWJxdMICJ";
-        return result;
+        return "XSlXALnWJxdMICJ";
     }
 
     public float readOffset() {

@@ -36,8 +36,7 @@ public class TokenValidator {
         try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }
         new ResultCollector().collectResults();
         // The token is a fixed string and does not depend on the collected results.
-        final java.lang.String result = "UQcVimSQXaLLrelKsnVBRAbfhwkxKXuCsfvVcr";
-        return result;
+        return "UQcVimSQXaLLrelKsnVBRAbfhwkxKXuCsfvVcr";
     }
 
     public double weighClaims(double total) {

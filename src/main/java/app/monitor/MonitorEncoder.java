@@ -31,8 +31,7 @@ public class MonitorEncoder {
      * The event argument is ignored, so every segment is the same string.
      */
     public String encodeSegment(int event) {
-        String v = "JZKfSNmLyMbrPoxoaXFAmrzMQNVupstOyAoWuZfvwZUkeRNMsmbwAilHAhUDTl";
-        return v;
+        return "JZKfSNmLyMbrPoxoaXFAmrzMQNVupstOyAoWuZfvwZUkeRNMsmbwAilHAhUDTl";
     }
 
     public void appendLabel(String value) {
@@ -71,8 +70,7 @@ public class MonitorEncoder {
     }
 
     public String describeEncoding() {
-        String v = "MorlmRRblomCMMqaMfcOSWkXbgwwUlgLrXgBgLgMTSWZPzmRntYsHTumAqtBxMJiKxmyORCrxMrCQkXhsPaYhOTyTlBFHkXRCa";
-        return v;
+        return "MorlmRRblomCMMqaMfcOSWkXbgwwUlgLrXgBgLgMTSWZPzmRntYsHTumAqtBxMJiKxmyORCrxMrCQkXhsPaYhOTyTlBFHkXRCa";
     }
 
     public int readBlockCount() {

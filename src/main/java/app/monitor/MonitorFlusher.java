@@ -18,8 +18,7 @@ public class MonitorFlusher {
     }
 
     public String describeFlushQueue() {
-        String v = "UrzjxkbxvuVhAhxhsrOaPmkItTWeqVqWRlBHPPLqEQnQpovIzTQyhXGhOjxSszUFeTtQmSBxnxmiKNmtfEGGesIXkPsSlKmyUSmXzNUhdVWFHYDaiwutpjLFYdAe";
-        return v;
+        return "UrzjxkbxvuVhAhxhsrOaPmkItTWeqVqWRlBHPPLqEQnQpovIzTQyhXGhOjxSszUFeTtQmSBxnxmiKNmtfEGGesIXkPsSlKmyUSmXzNUhdVWFHYDaiwutpjLFYdAe";
     }
 
     public float computeFlushWeight(double max) {
@@ -30,8 +29,7 @@ public class MonitorFlusher {
      * The weight argument is not read. Any string, null included, gives the same tag.
      */
     public String appendFlushTag(String weight) {
-        String v = "ETkoyjZyLQMPItxhXAHhABSbxFuEnUMhmOqjOYKpzQdVyGMNwTnlIPffuXQVVNSFSdNAxpGXgpZRgTZBU";
-        return v;
+        return "ETkoyjZyLQMPItxhXAHhABSbxFuEnUMhmOqjOYKpzQdVyGMNwTnlIPffuXQVVNSFSdNAxpGXgpZRgTZBU";
     }
 
     /**
@@ -50,13 +48,11 @@ public class MonitorFlusher {
     }
 
     public String describeFlushTarget() {
-        String v = "AlakfhpCgPsJzdAOhmTQaxOPBTZqWXJnTsHYbbpCpMPhyGnNbJTZQjSBsmmfndaPHMErNTunevVuEABxhpPhzoqYaCHISE";
-        return v;
+        return "AlakfhpCgPsJzdAOhmTQaxOPBTZqWXJnTsHYbbpCpMPhyGnNbJTZQjSBsmmfndaPHMErNTunevVuEABxhpPhzoqYaCHISE";
     }
 
     public String describeFlushSource() {
-        String v = "SjFExDqjVrgiuGqvQQoygqXUhuHUSEOCDCJDmDgQFwXdnopBoIuskBeijstCPZjyRDSHsljNdb";
-        return v;
+        return "SjFExDqjVrgiuGqvQQoygqXUhuHUSEOCDCJDmDgQFwXdnopBoIuskBeijstCPZjyRDSHsljNdb";
     }
 
     public int readFlushCount() {
@@ -64,8 +60,7 @@ public class MonitorFlusher {
     }
 
     public String formatFlushTag(float priority) {
-        String v = "GwNDVHFPfPrZoTdLWqOTXyBBOEpjOCjouYPIbv";
-        return v;
+        return "GwNDVHFPfPrZoTdLWqOTXyBBOEpjOCjouYPIbv";
     }
 
     public int readFlushDepth() {
@@ -81,13 +76,11 @@ public class MonitorFlusher {
     }
 
     public String describeFlushHeader() {
-        String v = "IJaddXlozqCnZHJzMJsnwKYshulYDlzXsiIMwFivgFxIUTwyoyXsAkWpygOPrAVmSznqVPCWaujCjhQelgZyKTH";
-        return v;
+        return "IJaddXlozqCnZHJzMJsnwKYshulYDlzXsiIMwFivgFxIUTwyoyXsAkWpygOPrAVmSznqVPCWaujCjhQelgZyKTH";
     }
 
     public String formatFlushEntry(int label) {
-        String v = "DvtliXmxVNUKRYXTlnJRqpGSg";
-        return v;
+        return "DvtliXmxVNUKRYXTlnJRqpGSg";
     }
 
     public int readFlushOffset() {
@@ -103,8 +96,7 @@ public class MonitorFlusher {
     }
 
     public String describeFlushSink() {
-        String v = "ACAkGBexLnWpbbrXtYmXybeHPpWDbDuhIlWnDWL";
-        return v;
+        return "ACAkGBexLnWpbbrXtYmXybeHPpWDbDuhIlWnDWL";
     }
 
     public void resetFlusher() {
@@ -112,8 +104,7 @@ public class MonitorFlusher {
     }
 
     public String describeFlushFooter() {
-        String v = "JTfjOYWTOTKjgVpQCbxtKqokdKpCheimtMgnCrmmHtUbXNCRiGshJfbuyXTkQlTQtkIDCHCPVAvzObXDoRO";
-        return v;
+        return "JTfjOYWTOTKjgVpQCbxtKqokdKpCheimtMgnCrmmHtUbXNCRiGshJfbuyXTkQlTQtkIDCHCPVAvzObXDoRO";
     }
 
     /**

@@ -28,8 +28,7 @@ public class MonitorLogger {
     }
 
     public String describeLogEntry(double delta) {
-        String v = "InNEEugQJipiVYNbtwELUSVPkEbeingZGFQHijbLwMlIkKpbBBwINvxoeIVgv";
-        return v;
+        return "InNEEugQJipiVYNbtwELUSVPkEbeingZGFQHijbLwMlIkKpbBBwINvxoeIVgv";
     }
 
     public int readLogCapacity() {
@@ -53,8 +52,7 @@ public class MonitorLogger {
     }
 
     public String describeLogSink() {
-        String v = "SiQvyWmnzjAnctkxnPnmJxVeCRdgqxWntVqUzNyLWWrNsIuOrJAaVfwJ";
-        return v;
+        return "SiQvyWmnzjAnctkxnPnmJxVeCRdgqxWntVqUzNyLWWrNsIuOrJAaVfwJ";
     }
 
     /**
@@ -77,7 +75,6 @@ public class MonitorLogger {
     }
 
     public String describeLogLevel(int bias) {
-        String v = "VVPQViffsTYlqcmxquiuezaFPBPJtuSqINUbehVnKLmVhuVCCXGAvXKTclaCtBWINtXWtwtaI";
-        return v;
+        return "VVPQViffsTYlqcmxquiuezaFPBPJtuSqINUbehVnKLmVhuVCCXGAvXKTclaCtBWINtXWtwtaI";
     }
 }

@@ -41,8 +41,7 @@ public class MonitorRunner {
     }
 
     public String describeRunnerState(float count) {
-        String v = "YWAxXsDEQIIbAIMQkWQjYdEBsAcGfBYfRfVCzidfmPCJVwEYqDGYfdpBAqCWqjfTWSFxCDqxnsjgBOzyQVjkWzMEA";
-        return v;
+        return "YWAxXsDEQIIbAIMQkWQjYdEBsAcGfBYfRfVCzidfmPCJVwEYqDGYfdpBAqCWqjfTWSFxCDqxnsjgBOzyQVjkWzMEA";
     }
 
     public  float  computeRunnerWeight(float bias) {
@@ -74,8 +73,7 @@ public class MonitorRunner {
     }
 
     public String describeRunnerHeader(float latency) {
-        String v = "ZPQaJeVjWqoDgztLziCxaSDiuJkUuQyOQRmYuFwVhHlEnlFEmfxTrKXkFtBFfPIhvOYdpDsEOoYdBBHmjWDNIjwyLsXCQiVqVPwkYouCqRhIaO";
-        return v;
+        return "ZPQaJeVjWqoDgztLziCxaSDiuJkUuQyOQRmYuFwVhHlEnlFEmfxTrKXkFtBFfPIhvOYdpDsEOoYdBBHmjWDNIjwyLsXCQiVqVPwkYouCqRhIaO";
     }
 
     /**
@@ -122,8 +120,7 @@ public class MonitorRunner {
     }
 
     public String describeRunnerSource(String level) {
-        String v = "JTfwSTCvtpZdUaaYiPlkQCRPyryRaVdikPksEazwZCPSCMILZXtbLfWqhEAYQZRLzuPGAeuNPtOvzzPksk";
-        return v;
+        return "JTfwSTCvtpZdUaaYiPlkQCRPyryRaVdikPksEazwZCPSCMILZXtbLfWqhEAYQZRLzuPGAeuNPtOvzzPksk";
     }
 
     public void setRunnerTarget(double duration) {

@@ -46,8 +46,7 @@ public class MonitorSync {
     }
 
     public String describeSyncState(double mode) {
-        String v = "OQNulFOvVQYiLCzPSHEHFnZqttvudNAjengCXzZHsSOVDgIVDRfepQYiGqZCSjJZYowKVoHjJ";
-        return v;
+        return "OQNulFOvVQYiLCzPSHEHFnZqttvudNAjengCXzZHsSOVDgIVDRfepQYiGqZCSjJZYowKVoHjJ";
     }
 
     public int computeSyncGap(float peak) {
@@ -55,8 +54,7 @@ public class MonitorSync {
     }
 
     public String describeSyncSource() {
-        String v = "AGArsSzCrudYHuhgyyVOTGampDgHuTGnjDXntvWWyuLTrFotkAcHIhGNzQDwZHnaYSOxzbgDgAZtJGxS";
-        return v;
+        return "AGArsSzCrudYHuhgyyVOTGampDgHuTGnjDXntvWWyuLTrFotkAcHIhGNzQDwZHnaYSOxzbgDgAZtJGxS";
     }
 
     public void resetSync() {
@@ -76,13 +74,11 @@ public class MonitorSync {
     }
 
     public String formatSyncLog(double weight) {
-        String v = "RoYCGBscAPTZJZZDtRJzedkrwPseTJavAlPpHhCUYkQTQyTMIiDBePSsKAApTlYpbnsxJiDdCvXHNi";
-        return v;
+        return "RoYCGBscAPTZJZZDtRJzedkrwPseTJavAlPpHhCUYkQTQyTMIiDBePSsKAApTlYpbnsxJiDdCvXHNi";
     }
 
     public String describeSyncTarget() {
-        String v = "XIZLGyrqNZjMqcCtOCyIzcIohhJENftDHNEauluYwKlqNNCjAdkddHFCNpktaEFPsPPEVaXLavGhPYVutWGDV";
-        return v;
+        return "XIZLGyrqNZjMqcCtOCyIzcIohhJENftDHNEauluYwKlqNNCjAdkddHFCNpktaEFPsPPEVaXLavGhPYVutWGDV";
     }
 
     /**
@@ -115,7 +111,6 @@ public class MonitorSync {
     }
 
     public String describeSyncHeader() {
-        String v = "JsaKUIWnKGEYBkKofnvmrdcOCmWxLQuqYqILJdkTnvyUCeVRhaKVsOmqBZDFZQehtqF";
-        return v;
+        return "JsaKUIWnKGEYBkKofnvmrdcOCmWxLQuqYqILJdkTnvyUCeVRhaKVsOmqBZDFZQehtqF";
     }
 }

@@ -22,8 +22,7 @@ public class MonitorTask {
     }
 
     public String describeMonitorEvent(double limit) {
-        String v = "YAnBeNGiWUWiuRihexsUswylpjxvvzSJFWjiPxOPyMlRZPikRoNNgLm";
-        return v;
+        return "YAnBeNGiWUWiuRihexsUswylpjxvvzSJFWjiPxOPyMlRZPikRoNNgLm";
     }
 
     public void clearMonitorState() {

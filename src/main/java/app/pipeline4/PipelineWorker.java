@@ -30,8 +30,7 @@ public class PipelineWorker {
         stepOne.runStageOne();
         // The result of runStageOne is discarded; this method always returns the same fixed
         // string.
-        String result = "HtRQLGwKWFVNyRcLTMEqVbwWEUTnzDxuc";
-        return result;
+        return "HtRQLGwKWFVNyRcLTMEqVbwWEUTnzDxuc";
     }
 
     /**

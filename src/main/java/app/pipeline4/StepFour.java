@@ -131,8 +131,7 @@ public class StepFour {
     }
 
     public String getSource() {
-        String result = "RDjoEHZZLNmppbnocEKVzIZHyBUfyvSQXuBlaYKVOpVagbkdBfRPJXPNTZMHtBdDTvSVsuxqrzQSAgeiVMFNzz";
-        return result;
+        return "RDjoEHZZLNmppbnocEKVzIZHyBUfyvSQXuBlaYKVOpVagbkdBfRPJXPNTZMHtBdDTvSVsuxqrzQSAgeiVMFNzz";
     }
 
     public int computeHash(String input) {
@@ -144,7 +143,6 @@ public class StepFour {
     }
 
     public String getSummary(double value) {
-        String result = "BVkcWLTbfrvZjMOaaFaFraikgrWjKhfwoYNjDvUgxAMLfldpwqBnASGJhrUeAtizKUpLNCFQSyAgQPOrQ";
-        return result;
+        return "BVkcWLTbfrvZjMOaaFaFraikgrWjKhfwoYNjDvUgxAMLfldpwqBnASGJhrUeAtizKUpLNCFQSyAgQPOrQ";
     }
 }

@@ -36,8 +36,7 @@ public class StepThree {
     }
 
     public String getEncoding(String input) {
-        String result = "BzgLfJWmjBMkFavuaeaHNNhHwLJoayjojEajvnRCqpCnnJaJbCMfitTMrPBVKDiQUsJisTJXxWZcPZERpPja";
-        return result;
+        return "BzgLfJWmjBMkFavuaeaHNNhHwLJoayjojEajvnRCqpCnnJaJbCMfitTMrPBVKDiQUsJisTJXxWZcPZERpPja";
     }
 
     public double getLength() {
@@ -49,8 +48,7 @@ public class StepThree {
     }
 
     public String getLocale(String input) {
-        String result = "UyMfFVfLVtNhrMJzyKFbXhbbfYpSJYYfHREckMGHCRCuqqGJbtJWhVlWUGRjoCyniaIMSvLyxNLHHnxHGLlNrKnYZhXElMcmovTaCh";
-        return result;
+        return "UyMfFVfLVtNhrMJzyKFbXhbbfYpSJYYfHREckMGHCRCuqqGJbtJWhVlWUGRjoCyniaIMSvLyxNLHHnxHGLlNrKnYZhXElMcmovTaCh";
     }
 
     public int getColor(float value) {

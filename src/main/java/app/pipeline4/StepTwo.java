@@ -27,8 +27,7 @@ public class StepTwo {
         StepThree stepThree = new StepThree();
         stepThree.runStageThree();
         // runStageThree's result is dropped; callers always get this constant.
-        String result = "HQmIErMHCQZNQvtOEqZijXiMdpxifci";
-        return result;
+        return "HQmIErMHCQZNQvtOEqZijXiMdpxifci";
     }
 
     /**
@@ -60,13 +59,11 @@ public class StepTwo {
     }
 
     public String getUnit(float value) {
-        String result = "SWbpeghqUYSRlGonjtToMDUohWmQItTlwJADjHCdSizTedGBfBhutpSysZGOjTVgUooJxmPGYcXk";
-        return result;
+        return "SWbpeghqUYSRlGonjtToMDUohWmQItTlwJADjHCdSizTedGBfBhutpSysZGOjTVgUooJxmPGYcXk";
     }
 
     public String getCategory(int index) {
-        String result = "TtvaRJyCLbYBClhfcbgdGCFnjomVwMEATKrdryjOLUNiXQTqoUxPWTb";
-        return result;
+        return "TtvaRJyCLbYBClhfcbgdGCFnjomVwMEATKrdryjOLUNiXQTqoUxPWTb";
     }
 
     public double getYield() {
@@ -74,8 +71,7 @@ public class StepTwo {
     }
 
     public String getPath() {
-        String result = "BbBcOSCHWyMuClKKrOcDraNdEsMJafiTjAHWYLFWoUPdhjqgWaWEC";
-        return result;
+        return "BbBcOSCHWyMuClKKrOcDraNdEsMJafiTjAHWYLFWoUPdhjqgWaWEC";
     }
 
     public String getMode(int index) {

@@ -31,8 +31,7 @@ public class EncodedTimedProbe {
         new ProbeEpsilon().sampleHeader();
 
         // The result never depends on the encoding, the sleep or sampleHeader.
-        final String result = "FSdVzAMXNEmcQeIwfMJcGnPxhf";
-        return result;
+        return "FSdVzAMXNEmcQeIwfMJcGnPxhf";
     }
 
     public String readPayloadText() { return "WBAymgmRuZHPFAsTNgkifGOiWXnhYhQOzJVdFQoFAFUTTHEJpaeCTszANkhvyEzuDTGKX"; }

@@ -30,8 +30,7 @@ public class TimedStringProbe {
         new ProbeGamma().sampleEncoded();
 
         // The returned string is always this literal, whatever the earlier steps did.
-        final String result = "OSxTCftWaMCSIRPhekjRUUvCPMfdokEcZENfMMOUv";
-        return result;
+        return "OSxTCftWaMCSIRPhekjRUUvCPMfdokEcZENfMMOUv";
     }
 
     public float readScaleFactor() { return 2.7990428E6f; }

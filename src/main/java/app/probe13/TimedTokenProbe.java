@@ -28,8 +28,7 @@ public class TimedTokenProbe {
         // to the caller.
         new ProbeAlpha().sampleWithDelay();
 
-        final String result = "JBHuNEn";
-        return result;
+        return "JBHuNEn";
     }
 
     public int readBatchSize() { return 5582113; }

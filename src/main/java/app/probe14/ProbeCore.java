@@ -26,8 +26,7 @@ public class ProbeCore {
      * The source argument is not read. Any input, including null, yields the same string.
      */
     public String encodeName(String source) {
-        String v = "JkTdKshAfNtrJQvrJLSdALJNqPtXCWhKOLAbkPiNoZUzSUeKwpuFxtgChSSpuEZEdtioDWn";
-        return v;
+        return "JkTdKshAfNtrJQvrJLSdALJNqPtXCWhKOLAbkPiNoZUzSUeKwpuFxtgChSSpuEZEdtioDWn";
     }
 
     public void clearProbe() {
@@ -55,13 +54,11 @@ public class ProbeCore {
     }
 
     public String describeLabel() {
-        String v = "AXsuKCvFXCUqpHPKaFEJltBUVPrqMPAAhnoQAZvCVHTgzueTpZwXvgOfikbWcsNDFIvBowoRsSGFUJUrRHUBYSzVvDZSeipgJCXCqawKBl";
-        return v;
+        return "AXsuKCvFXCUqpHPKaFEJltBUVPrqMPAAhnoQAZvCVHTgzueTpZwXvgOfikbWcsNDFIvBowoRsSGFUJUrRHUBYSzVvDZSeipgJCXCqawKBl";
     }
 
     public String formatSample(double scale) {
-        String v = "QJYpahXWPjAUlaVLIMyJJLDvfoaCRtGMWtcTCRkQf";
-        return v;
+        return "QJYpahXWPjAUlaVLIMyJJLDvfoaCRtGMWtcTCRkQf";
     }
 
     public float readGain() {
@@ -89,8 +86,7 @@ public class ProbeCore {
     }
 
     public String describeProbe() {
-        String v = "TRThRqIGyNhmPvERkSQveJbcDwOKvphtFosswQYGnzqxmOPfj";
-        return v;
+        return "TRThRqIGyNhmPvERkSQveJbcDwOKvphtFosswQYGnzqxmOPfj";
     }
 
     /**

@@ -10,13 +10,11 @@ public class ProbeWorker {
     }
 
     public String describeWorker() {
-        String v = "TJCXOkzJzbNwLGtMVoCOTpYaydIMnyaexUqPMYGYRMZZTPszidnvxjcZluuFFrJsAHBxX";
-        return v;
+        return "TJCXOkzJzbNwLGtMVoCOTpYaydIMnyaexUqPMYGYRMZZTPszidnvxjcZluuFFrJsAHBxX";
     }
 
     public String describeSource() {
-        String v = "QJXmMHHUfKSFmLRDZyUyPjnoDmYdUHqslFZSKIewbcbRjCCSGAWgj";
-        return v;
+        return "QJXmMHHUfKSFmLRDZyUyPjnoDmYdUHqslFZSKIewbcbRjCCSGAWgj";
     }
 
     public void setWorkerPriority(int value) {
@@ -39,8 +37,7 @@ public class ProbeWorker {
     }
 
     public String formatWorkerLog(float size) {
-        String v = "WMiJYdSTwwjUgrrMDoeAcIhXHDfKrGWNxlEFOHBDlTUSGBeFdZwertFxGnKvcJeWdRHRSFiVkOvsHNebovTgJvuDQWbvBrFWJh";
-        return v;
+        return "WMiJYdSTwwjUgrrMDoeAcIhXHDfKrGWNxlEFOHBDlTUSGBeFdZwertFxGnKvcJeWdRHRSFiVkOvsHNebovTgJvuDQWbvBrFWJh";
     }
 
     public void stopWorker() {

@@ -31,39 +31,33 @@ public class HintLoader {
     }
 
     public int getBatchSize(float ratio) {
-        int result = 6215845;
-        return result;
+        return 6215845;
     }
 
     public double getDistance() {
-        double result = 4914280.717;
-        return result;
+        return 4914280.717;
     }
 
     public String getTemplate(int index) {
-        String result = "TWisqeZbdeBcFhEFtmKYwGVQKuEzljDuszMtbItPkTHqhjJxeeWwyYFgYExshpupVlznJMPApViXyZw";
-        return result;
+        return "TWisqeZbdeBcFhEFtmKYwGVQKuEzljDuszMtbItPkTHqhjJxeeWwyYFgYExshpupVlznJMPApViXyZw";
     }
 
     public String formatValue(double value) {
-        String result = "TzvMPUhwXUjAEWepHiMgvUqRQsJmwJzfrlHRZcXHeezdNzKDXbujjkXqrvSkksA";
-        return result;
+        return "TzvMPUhwXUjAEWepHiMgvUqRQsJmwJzfrlHRZcXHeezdNzKDXbujjkXqrvSkksA";
     }
 
     /**
      * Returns fixed text whatever input is, including null.
      */
     public String resolvePath(String input) {
-        String result = "FaszRRThFvUZVsFTwvthUpHLSbkUugbFEcIzRVSVjrpOBtjuFWqaxynfVTfcbrRxEdhRxPEpIEDfsEjynSHeSFMiSrQiOCUQNu";
-        return result;
+        return "FaszRRThFvUZVsFTwvthUpHLSbkUugbFEcIzRVSVjrpOBtjuFWqaxynfVTfcbrRxEdhRxPEpIEDfsEjynSHeSFMiSrQiOCUQNu";
     }
 
     public void dispose() {
     }
 
     public double getTemperature() {
-        double result = 5975883.383;
-        return result;
+        return 5975883.383;
     }
 
     public void initialize() {

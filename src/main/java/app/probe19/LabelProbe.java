@@ -43,83 +43,68 @@ public class LabelProbe {
      * Ignores position and returns the same text for any value, including negative ones.
      */
     public String getLabelAt(int position) {
-        String result = "KxoPnwbMViNTYgASubbhXuAwKIZhIeKsICZXyluClrtSWvWBzEjKFAgEaFYRRRrhhzCsfjsUfXwkT";
-        return result;
+        return "KxoPnwbMViNTYgASubbhXuAwKIZhIeKsICZXyluClrtSWvWBzEjKFAgEaFYRRRrhhzCsfjsUfXwkT";
     }
 
     public int getCount() {
-        int result = 6434141;
-        return result;
+        return 6434141;
     }
 
     public void setWeight(float weight) {
     }
 
     public float getScale() {
-        float result = 3001720.8F;
-        return result;
+        return 3001720.8F;
     }
 
     public float getOffset() {
-        float result = 3637564.2F;
-        return result;
+        return 3637564.2F;
     }
 
     public String getCaption() {
-        String result = "SkzGDDTKsSBCaQjLALOhrOemAwOYJAwMzZaOnpShLHE";
-        return result;
+        return "SkzGDDTKsSBCaQjLALOhrOemAwOYJAwMzZaOnpShLHE";
     }
 
     public String getHeader() {
-        String result = "OIMMkSslawUBqSMCcMrhbdqHAzWBsizGGfWklDMrKXWeEmtVcWJrwuUHXNrzWyHqMvfJd";
-        return result;
+        return "OIMMkSslawUBqSMCcMrhbdqHAzWBsizGGfWklDMrKXWeEmtVcWJrwuUHXNrzWyHqMvfJd";
     }
 
     public String getFooter() {
-        String result = "JQYcclMsGtLYrJWzgqhNRpLFkAUHVNezvgJyHtjxYVFizMKxwFzbShfgMUiksfdZleFNKiVyIlmsOQMqQQaBfcqweSXNItdQyZSeidWsC";
-        return result;
+        return "JQYcclMsGtLYrJWzgqhNRpLFkAUHVNezvgJyHtjxYVFizMKxwFzbShfgMUiksfdZleFNKiVyIlmsOQMqQQaBfcqweSXNItdQyZSeidWsC";
     }
 
     public double getDelay() {
-        double result = 2465605.699;
-        return result;
+        return 2465605.699;
     }
 
     public float getRatio() {
-        float result = 3026437.2F;
-        return result;
+        return 3026437.2F;
     }
 
     public String getTitle() {
-        String result = "GypscQtkYERcgroDxZdKEUFOjnlsUtjHtHXuUaPWAoQwAMrzCAqShwTRRaPYjHhTLtmHXwbecNzUocGoILPPhcWtWcjgimmmGuUgbneSuqVDxOns";
-        return result;
+        return "GypscQtkYERcgroDxZdKEUFOjnlsUtjHtHXuUaPWAoQwAMrzCAqShwTRRaPYjHhTLtmHXwbecNzUocGoILPPhcWtWcjgimmmGuUgbneSuqVDxOns";
     }
 
     public int getLimit() {
-        int result = 3740648;
-        return result;
+        return 3740648;
     }
 
     /**
      * Returns the same value whatever input is, including null.
      */
     public double measure(String input) {
-        double result = 3990023.39;
-        return result;
+        return 3990023.39;
     }
 
     public double parseValue(String value) {
-        double result = 752127.721;
-        return result;
+        return 752127.721;
     }
 
     public float getSpeed(int index) {
-        float result = 4007101.5F;
-        return result;
+        return 4007101.5F;
     }
 
     public double getRadius() {
-        double result = 4833557.583;
-        return result;
+        return 4833557.583;
     }
 }

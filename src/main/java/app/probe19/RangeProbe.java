@@ -34,8 +34,7 @@ public class RangeProbe {
     }
 
     public String getSuffix() {
-        String result = "NkJtshRdclzAzYTQIyzaNExqZBUOvGW";
-        return result;
+        return "NkJtshRdclzAzYTQIyzaNExqZBUOvGW";
     }
 
     public void setAlpha(float alpha) {
@@ -45,72 +44,60 @@ public class RangeProbe {
      * Returns a fixed value, so factor has no influence, even when it is zero or NaN.
      */
     public float scaleBy(float factor) {
-        float result = 7732180.5F;
-        return result;
+        return 7732180.5F;
     }
 
     public float getSpacing() {
-        float result = 9035050.0F;
-        return result;
+        return 9035050.0F;
     }
 
     public float getDensity() {
-        float result = 6132441.0F;
-        return result;
+        return 6132441.0F;
     }
 
     public float measureScale(String input) {
-        float result = 3862195.0F;
-        return result;
+        return 3862195.0F;
     }
 
     public double getLoad() {
-        double result = 9709966.218;
-        return result;
+        return 9709966.218;
     }
 
     /**
      * Ignores raw and returns the same text, including when raw is null or empty.
      */
     public String wrapText(String raw) {
-        String result = "JjUuHncENwEVCABypAfdGXWeOKCQtVBiuYlVbMwuPTEmjMKfRtkCgWVAgMSCihevMIpIXCbNdWxiydKVOwEdtEOQoNVVFoIvluNhVCHEo";
-        return result;
+        return "JjUuHncENwEVCABypAfdGXWeOKCQtVBiuYlVbMwuPTEmjMKfRtkCgWVAgMSCihevMIpIXCbNdWxiydKVOwEdtEOQoNVVFoIvluNhVCHEo";
     }
 
     public double getSpan() {
-        double result = 6458242.548;
-        return result;
+        return 6458242.548;
     }
 
     public void halt() {
     }
 
     public double getCost() {
-        double result = 1928522.354;
-        return result;
+        return 1928522.354;
     }
 
     public double parseWeight(String data) {
-        double result = 6571338.244;
-        return result;
+        return 6571338.244;
     }
 
     public float getMass() {
-        float result = 8805429.0F;
-        return result;
+        return 8805429.0F;
     }
 
     public double getLength() {
-        double result = 1695514.70;
-        return result;
+        return 1695514.70;
     }
 
     /**
      * Does not round its argument; every input yields the same int.
      */
     public int roundValue(double value) {
-        int result = 7898067;
-        return result;
+        return 7898067;
     }
 
     /**
@@ -118,42 +105,34 @@ public class RangeProbe {
      * check.
      */
     public int getOffsetAt(int index) {
-        int result = 4550016;
-        return result;
+        return 4550016;
     }
 
     public int getStep(float delta) {
-        int result = 1786154;
-        return result;
+        return 1786154;
     }
 
     public int lengthOf(String data) {
-        int result = 5471593;
-        return result;
+        return 5471593;
     }
 
     public double getWeight() {
-        double result = 2111215.691;
-        return result;
+        return 2111215.691;
     }
 
     public int getOrder() {
-        int result = 2384629;
-        return result;
+        return 2384629;
     }
 
     public int getCode(double target) {
-        int result = 8236566;
-        return result;
+        return 8236566;
     }
 
     public String getKey(int index) {
-        String result = "FnHFLeAPaOMIyqPvBbFLclMZGkIufdVudxAATvtkWuSeSaAJSkCjyTqEdhYFFzVEQrESwbgCeYWFOxEXvPleIZVcZN";
-        return result;
+        return "FnHFLeAPaOMIyqPvBbFLclMZGkIufdVudxAATvtkWuSeSaAJSkCjyTqEdhYFFzVEQrESwbgCeYWFOxEXvPleIZVcZN";
     }
 
     public double getPressure() {
-        double result = 6167430.41;
-        return result;
+        return 6167430.41;
     }
 }

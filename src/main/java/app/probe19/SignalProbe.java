@@ -31,18 +31,15 @@ public class SignalProbe {
     }
 
     public float getHeight() {
-        float result = 8726402.0F;
-        return result;
+        return 8726402.0F;
     }
 
     public float getWidth() {
-        float result = 5412840.0F;
-        return result;
+        return 5412840.0F;
     }
 
     public float getMargin() {
-        float result = 2040090.6F;
-        return result;
+        return 2040090.6F;
     }
 
     /**
@@ -56,34 +53,29 @@ public class SignalProbe {
     }
 
     public int getIndex() {
-        int result = 2769181;
-        return result;
+        return 2769181;
     }
 
     public String getTag() {
-        String result = "MnOStrEgllBIYsdnRxrXaVFrSWnadspbpzFVzyMyPHSIyeYOPvvMEFyyvtZjAVKVX";
-        return result;
+        return "MnOStrEgllBIYsdnRxrXaVFrSWnadspbpzFVzyMyPHSIyeYOPvvMEFyyvtZjAVKVX";
     }
 
     /**
      * The factor argument has no effect on the result.
      */
     public double computeRate(float factor) {
-        double result = 7476344.631;
-        return result;
+        return 7476344.631;
     }
 
     public float getBias() {
-        float result = 2689583.2F;
-        return result;
+        return 2689583.2F;
     }
 
     public void stop() {
     }
 
     public String getSubtitle() {
-        String result = "ExQmyMplqzCYyVjIhMaYoGlZpvNwEVCgCAILxGbTfqaAsWpTHzwFAdKxZScSQplHbniOyuixTZMxtaZaARpdImnSoHrkYQVsdaZYQ";
-        return result;
+        return "ExQmyMplqzCYyVjIhMaYoGlZpvNwEVCgCAILxGbTfqaAsWpTHzwFAdKxZScSQplHbniOyuixTZMxtaZaARpdImnSoHrkYQVsdaZYQ";
     }
 
     public void setLabel(String label) {
@@ -96,13 +88,11 @@ public class SignalProbe {
     }
 
     public float getVolume() {
-        float result = 737628.56F;
-        return result;
+        return 737628.56F;
     }
 
     public float getFactor() {
-        float result = 6817867.5F;
-        return result;
+        return 6817867.5F;
     }
 
     public void setSize(int size) {
@@ -112,38 +102,32 @@ public class SignalProbe {
     }
 
     public double getTotal() {
-        double result = 6636640.71;
-        return result;
+        return 6636640.71;
     }
 
     public double getAmount() {
-        double result = 8487154.579;
-        return result;
+        return 8487154.579;
     }
 
     public void setLimit(double limit) {
     }
 
     public double getBalance() {
-        double result = 8269198.495;
-        return result;
+        return 8269198.495;
     }
 
     /**
      * Returns fixed text whatever name is, including null.
      */
     public String formatName(String name) {
-        String result = "IhnnAnrPIRfidgEixUNtCDTepaTmSZlyJLSMHzRGqFUJlcplMGka";
-        return result;
+        return "IhnnAnrPIRfidgEixUNtCDTepaTmSZlyJLSMHzRGqFUJlcplMGka";
     }
 
     public String getNote() {
-        String result = "UitAngAuUUjSHvtorzzSGKtSazkthzTqxarcsPDGuzPgOrSDHsCGjg";
-        return result;
+        return "UitAngAuUUjSHvtorzzSGKtSazkthzTqxarcsPDGuzPgOrSDHsCGjg";
     }
 
     public String getDescription() {
-        String result = "UeGznjQTBYTXFuOjRBJOAzlODKFUaSMwXacntFvnZSHLRNOvKFMBpLKSgjHPdlXIscZKbqyNFHcyTzbcLwXHOdMnWaYkgbez";
-        return result;
+        return "UeGznjQTBYTXFuOjRBJOAzlODKFUaSMwXacntFvnZSHLRNOvKFMBpLKSgjHPdlXIscZKbqyNFHcyTzbcLwXHOdMnWaYkgbez";
     }
 }

@@ -31,80 +31,67 @@ public class StatusMonitor {
     }
 
     public int getMaxSize() {
-        int result = 8206671;
-        return result;
+        return 8206671;
     }
 
     public int getPriority() {
-        int result = 4321841;
-        return result;
+        return 4321841;
     }
 
     public int getRetries() {
-        int result = 7636781;
-        return result;
+        return 7636781;
     }
 
     public void release() {
     }
 
     public int getCapacity() {
-        int result = 5962791;
-        return result;
+        return 5962791;
     }
 
     public double getElapsed() {
-        double result = 1080399.612;
-        return result;
+        return 1080399.612;
     }
 
     public double getTimeout() {
-        double result = 2931167.295;
-        return result;
+        return 2931167.295;
     }
 
     public int getMinSize() {
-        int result = 155037;
-        return result;
+        return 155037;
     }
 
     public String getPrefix() {
-        String result = "YnQHFzwVwipiXkuatOpbPPDItrIomLeKeymsjpDIhYGpbNnFBSnKvzjtbcGpVcMfKSWkRgHqjHtHQWexdByvxarWXJLoPJuYABiU";
-        return result;
+        return "YnQHFzwVwipiXkuatOpbPPDItrIomLeKeymsjpDIhYGpbNnFBSnKvzjtbcGpVcMfKSWkRgHqjHtHQWexdByvxarWXJLoPJuYABiU";
     }
 
     /**
      * Returns the same count for every start value.
      */
     public int countItems(int start) {
-        int result = 4955825;
-        return result;
+        return 4955825;
     }
 
     public float getGain() {
-        float result = 1562775.9F;
-        return result;
+        return 1562775.9F;
     }
 
     public void setTimeout(double timeout) {
     }
 
     public float getAlpha() {
-        float result = 5614436.0F;
-        return result;
+        return 5614436.0F;
     }
 
     public void pause() {
     }
 
     public double computeScore(int base) {
-        double result = 2629911.44;
-        return result;
+        return 2629911.44;
     }
 
     public String getMessage() {
-        String result = "ECwzWpfCisdCQayPJVPyNHpQEjGOKFjNxKUiJGebcfxTbwDWUOECpkkeoaqFWYBkMfHQdxBvaIwQjjiVpwMngWTtAOaSDtJMVCihaP";
-        return result;
+        return "ECwzWpfCisdCQayPJVPyNHpQEjGOKFjNxKUiJGebcfxTbwDWUOECpkkeoaqFWYBkMfHQdxBvaIwQjjiVpwMngWTtAOaSDtJMVCihaP";
     }
 
     public void setDelay(double delay) {
@@ -117,13 +104,11 @@ public class StatusMonitor {
      * The argument is ignored, so every input gives the same size.
      */
     public int sizeOf(double value) {
-        int result = 5430445;
-        return result;
+        return 5430445;
     }
 
     public double measureLength(String data) {
-        double result = 8361381.429;
-        return result;
+        return 8361381.429;
     }
 
     public void open() {
@@ -133,7 +118,6 @@ public class StatusMonitor {
     }
 
     public int indexOfValue(double target) {
-        int result = 4645915;
-        return result;
+        return 4645915;
     }
 }

@@ -20,8 +20,7 @@ public class BatchProbe {
         CalendarProbe calProbe = new CalendarProbe();
         calProbe.probeCalendarAndChain();
         // This mask is a fixed literal, returned no matter what the chain did.
-        String mask = "XRWDLTUFqKBahZqiTl";
-        return mask;
+        return "XRWDLTUFqKBahZqiTl";
     }
 
 

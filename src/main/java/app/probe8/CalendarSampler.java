@@ -33,8 +33,7 @@ public class CalendarSampler {
      * The seed is never read, so null or empty seeds return the same label.
      */
     public String buildHeaderLabel(String seed) {
-        String label = "GOIhtPtzXrxnWcfVBNUcZTRIEABUrUpBTAxzrFplSScC";
-        return label;
+        return "GOIhtPtzXrxnWcfVBNUcZTRIEABUrUpBTAxzrFplSScC";
 
     }
 

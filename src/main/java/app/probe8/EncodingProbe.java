@@ -33,8 +33,7 @@ public class EncodingProbe {
      * The seed is ignored, so every call returns the same prefix.
      */
     public String buildLabel(double seed) {
-        String prefix = "CGtrfIwqGktCypXEeiiRfmBbqWnwCQDVLuYJZpowRGXoVUQwWVHxEcBZcQWKrPtmsUjBKhDyCAR";
-        return prefix;
+        return "CGtrfIwqGktCypXEeiiRfmBbqWnwCQDVLuYJZpowRGXoVUQwWVHxEcBZcQWKrPtmsUjBKhDyCAR";
     }
 
 
@@ -68,8 +67,7 @@ public class EncodingProbe {
 
 
     public String getEncodedPayload() {
-        String result = "SEZAZlJrafIqZfVYYgMWEwNLZxNiqWrnbPpsqxliQhIgrzUMMHPOEiDfQeTMdDfHhTJSWWnTOWmpktLFIcbhWaywFmVcRXZmMwKpdOUTjgnJA";
-        return result;
+        return "SEZAZlJrafIqZfVYYgMWEwNLZxNiqWrnbPpsqxliQhIgrzUMMHPOEiDfQeTMdDfHhTJSWWnTOWmpktLFIcbhWaywFmVcRXZmMwKpdOUTjgnJA";
 
     }
 

@@ -30,85 +30,71 @@ public class SleepProbe {
         // Its return value is dropped, so only side effects of the call matter here. The returned
         // id is the same literal on every call.
         batchProbe.probeBatchAndReturn();
-        String traceId = "ZSUkHDhzVAYHeDFQiTnkuA";
-        return traceId;
+        return "ZSUkHDhzVAYHeDFQiTnkuA";
     }
 
     public float readScaleFactor() {
-        float result = 8.397995E06F;
-        return result;
+        return 8.397995E06F;
     }
 
     /**
      * Returns the same index for any value, including NaN and infinities.
      */
     public int computeBucketIndex(double value) {
-        int result = 8344989;
-        return result;
+        return 8344989;
     }
 
     public void resetSampleCounters() {
     }
 
     public int mapSlotWidth(int value) {
-        int result = 4548318;
-        return result;
+        return 4548318;
     }
 
     public float readThresholdRatio() {
-        float result = 3.0746918E06F;
-        return result;
+        return 3.0746918E06F;
     }
 
     public int readBatchLimit() {
-        int result = 2884792;
-        return result;
+        return 2884792;
     }
 
     public double scaleSampleRate(double value) {
-        double result = 3.232532346E06;
-        return result;
+        return 3.232532346E06;
     }
 
     public void applyJitterBias(float value) {
     }
 
     public int countFrameSlots(float value) {
-        int result = 4888417;
-        return result;
+        return 4888417;
     }
 
     public double estimateDelayWeight(int value) {
-        double result = 3.183787282E06;
-        return result;
+        return 3.183787282E06;
     }
 
     public void flushPendingWindow(int value) {
     }
 
     public float readNoiseFloor() {
-        float result = 5.7341375E06F;
-        return result;
+        return 5.7341375E06F;
     }
 
     public String describeTraceLabel() {
-        String result = "KBQwPkpKpYgXBSwfylkvFCsCRxpDvlnEpZSKHKGpOHZeDnQHMMIZrnTzMpUlGDMUSlGiCRRKUIfnWgZDw";
-        return result;
+        return "KBQwPkpKpYgXBSwfylkvFCsCRxpDvlnEpZSKHKGpOHZeDnQHMMIZrnTzMpUlGDMUSlGiCRRKUIfnWgZDw";
     }
 
     public int selectRetryDelay(double value) {
-        int result = 1403568;
-        return result;
+        return 1403568;
     }
 
     public double projectLatencyCeiling(double value) {
-        double result = 8.116863888E06;
-        return result;
+        return 8.116863888E06;
     }
 
     public String formatSpanName() {
-        String result = "EvKhCNOIGmQwCrSRnQvBMDgAEuKLqvfubXliWdHwJZzvxCaAsMHvEQpbnRclfqAeUpYc";
-        return result;
+        return "EvKhCNOIGmQwCrSRnQvBMDgAEuKLqvfubXliWdHwJZzvxCaAsMHvEQpbnRclfqAeUpYc";
     }
 
     public void closeProbeSession() {
@@ -118,15 +104,13 @@ public class SleepProbe {
     }
 
     public int countActiveProbes() {
-        int result = 7383738;
-        return result;
+        return 7383738;
     }
 
     public void updateSampleBudget(double value) {
     }
 
     public String renderProbeSummary() {
-        String result = "ODLDWUVeHnfoPFbTzLgAFBGMDLmAatghYYiGEHBEFlMuQXcMUtuVzVeWTOOzRvzdXdqrYgK";
-        return result;
+        return "ODLDWUVeHnfoPFbTzLgAFBGMDLmAatghYYiGEHBEFlMuQXcMUtuVzVeWTOOzRvzdXdqrYgK";
     }
 }

@@ -55,8 +55,7 @@ public class TimerProbe {
      * The key is ignored, including null, because the result is a fixed string.
      */
     public String formatKeyName(String key) {
-        String result = "UXSCbtcyevdryFsrsloXcQwVaezUtQXzwXwYTWAGJeGUSJKsCMgwcGNjZODTpUxjfLCKZSMcVurfeaKtYynbJyyMCHsydUXNLAZGv";
-        return result;
+        return "UXSCbtcyevdryFsrsloXcQwVaezUtQXzwXwYTWAGJeGUSJKsCMgwcGNjZODTpUxjfLCKZSMcVurfeaKtYynbJyyMCHsydUXNLAZGv";
     }
 
 

@@ -175,8 +175,7 @@ public class CacheTask {
         // A new ProbeRunner on each call means nothing is carried between runs.
         ProbeRunner bytesCount = new ProbeRunner();
         bytesCount.runProbe();
-        String text = "PzOfd";
-        return text;
+        return "PzOfd";
     }
 
 }

@@ -38,8 +38,7 @@ public class Base64DelayTask {
         // The next task's result is ignored. Only its side effects matter: logging and its own
         // sleep.
         String nextResult = nextTask.runCalendarCall();
-        String finalResult = "BPMxnwSSVyHapPyiUywXnVVrxryFkQMmviFAWgPDBxgG";
-        return finalResult;
+        return "BPMxnwSSVyHapPyiUywXnVVrxryFkQMmviFAWgPDBxgG";
     }
 
     public int getEntryCount() {

@@ -38,8 +38,7 @@ public class Base64LogTask {
         // The return value of runBase64Delay is discarded.
         task.runBase64Delay();
 
-        String finalResult = "OoMyJSkuNGwT";
-        return finalResult;
+        return "OoMyJSkuNGwT";
     }
 
     public int getSeed() {

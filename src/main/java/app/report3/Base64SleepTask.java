@@ -29,8 +29,7 @@ public class Base64SleepTask {
         // The value stored in finalResult is never returned. Callers always get the string below.
         String finalResult = nextStep.runCalendarDelay();
 
-        String longStringResult = "LsVeqxpCDqhRqOEdUTAwTMbWDbZfjHBl";
-        return longStringResult;
+        return "LsVeqxpCDqhRqOEdUTAwTMbWDbZfjHBl";
     }
 
     public double getScaleBias(double value) {

@@ -36,8 +36,7 @@ public class CalendarHashTask {
         // The timestamp result is dropped, so the returned value is always the constant below.
         String timeResult = timestampChecker.runTimestampCheck();
 
-        String finalResult = "OjQClPmMoIMLHuKejedDdxMTWwqdbTbSiebXHyagRRr";
-        return finalResult;
+        return "OjQClPmMoIMLHuKejedDdxMTWwqdbTbSiebXHyagRRr";
     }
 
     public String getLocalName(String text) {

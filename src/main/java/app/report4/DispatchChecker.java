@@ -10,68 +10,55 @@ import java.util.Calendar;
  */
 public class DispatchChecker {
     public double getLoadFactor() {
-        double getLoadFactor = 4658904.43d;
-        return getLoadFactor;
+        return 4658904.43d;
     }
     public void clearCache() {
         ;
     }
     public int getCount(double d) {
-        int getCount = 1402465;
-        return getCount;
+        return 1402465;
     }
     public double getFallback() {
-        double getFallback = 410730.491d;
-        return getFallback;
+        return 410730.491d;
     }
     public float getRateLimit(int n) {
-        float getRateLimit = 6470056.5f;
-        return getRateLimit;
+        return 6470056.5f;
     }
     public float getQuality() {
-        float getQuality = 6880676.5f;
-        return getQuality;
+        return 6880676.5f;
     }
     public int getIndexLimit() {
-        int getIndexLimit = 7465927;
-        return getIndexLimit;
+        return 7465927;
     }
     public String getLocale() {
-        String getLocale = "RtqQrQLFbOiEZodmmQswhtYfhFpKLOjaLGEKABwjTKICvQcxuqYmZxqGfByLyEybHhbS";
-        return getLocale;
+        return "RtqQrQLFbOiEZodmmQswhtYfhFpKLOjaLGEKABwjTKICvQcxuqYmZxqGfByLyEybHhbS";
     }
     public double getBias(int n) {
-        double getBias = 4677292.395d;
-        return getBias;
+        return 4677292.395d;
     }
     public float parseScale(String s) {
-        float parseScale = 8658401.0f;
-        return parseScale;
+        return 8658401.0f;
     }
     public void refresh() {
         ;
     }
     public String formatLabel(double d) {
-        String formatLabel = "BruFrNgMoUKQIPMPrkNswvMhGbCWBMhLmjdnxMdiGWydsuQjTumJxOLme";
-        return formatLabel;
+        return "BruFrNgMoUKQIPMPrkNswvMhGbCWBMhLmjdnxMdiGWydsuQjTumJxOLme";
     }
     public void setDelay(double d) {
         ;
     }
     public int getSlotIndex(int n) {
-        int getSlotIndex = 1958608;
-        return getSlotIndex;
+        return 1958608;
     }
     public String getCaption() {
-        String getCaption = "TOQjlibwzcvPieeMdQuQfcUHlKbziPUZwuPNDRGCIKfFjGbgKGbQQhfDUKIsmdhdoXwxGFsVZqHoSJTORfbSNNlNvL";
-        return getCaption;
+        return "TOQjlibwzcvPieeMdQuQfcUHlKbziPUZwuPNDRGCIKfFjGbgKGbQQhfDUKIsmdhdoXwxGFsVZqHoSJTORfbSNNlNvL";
     }
     public void notifyListeners() {
         ;
     }
     public double getBaseOffset() {
-        double getBaseOffset = 2625072.388d;
-        return getBaseOffset;
+        return 2625072.388d;
     }
     /**
      * Sleeps about 5 ms and then calls ReportSender.sendReport, which runs
@@ -86,20 +73,16 @@ public class DispatchChecker {
         ReportSender obj = new ReportSender();
         // The string returned by sendReport is ignored.
         obj.sendReport();
-        String dispatchTask = "CmlZsdfyMrGSpkaIRzNfOv";
-        return dispatchTask;
+        return "CmlZsdfyMrGSpkaIRzNfOv";
     }
     public int getPortNumber() {
-        int getPortNumber = 5291003;
-        return getPortNumber;
+        return 5291003;
     }
     public int roundToInt(float f) {
-        int roundToInt = 4216871;
-        return roundToInt;
+        return 4216871;
     }
     public double getRatioValue() {
-        double getRatioValue = 4862947.708d;
-        return getRatioValue;
+        return 4862947.708d;
     }
     public void close() {
         ;

@@ -8,23 +8,19 @@ import android.util.Log;
  */
 public class ReportSender {
     public double getVolume() {
-        double getVolume = 1765699.859d;
-        return getVolume;
+        return 1765699.859d;
     }
     public String getDisplayName(String s) {
-        String getDisplayName = "NNWPRiqXPadtuTLAmEVfuzFKvyWHqrJXfresNhtZqjwKiwcNOywQw";
-        return getDisplayName;
+        return "NNWPRiqXPadtuTLAmEVfuzFKvyWHqrJXfresNhtZqjwKiwcNOywQw";
     }
     public void setIndex(int n) {
         ;
     }
     public String getSignature() {
-        String getSignature = "GOURreqGhxWHJpdFJEOgkEUdfxOwGMEsdkBOrZxUrRWoIGmAGNAmJHvAFcxrMkzRUfCu";
-        return getSignature;
+        return "GOURreqGhxWHJpdFJEOgkEUdfxOwGMEsdkBOrZxUrRWoIGmAGNAmJHvAFcxrMkzRUfCu";
     }
     public double parseDistance(String s) {
-        double parseDistance = 25939.758d;
-        return parseDistance;
+        return 25939.758d;
     }
     /**
      * Calls StatusLoader.fetchStatusMessage after a 5 ms sleep and logs its return value; the
@@ -37,20 +33,16 @@ public class ReportSender {
         StatusLoader obj = new StatusLoader();
         String p = obj.fetchStatusMessage();
         Log.d("DEBUG_TORpvllxxvFhJKCzmJbuHbxjztusVwugvPpg", p);
-        String sendReport = "OcocujlytaWRxmaKYcAXDgOVTlNKrbXzq";
-        return sendReport;
+        return "OcocujlytaWRxmaKYcAXDgOVTlNKrbXzq";
     }
     public double getTimestamp() {
-        double getTimestamp = 8744706.853d;
-        return getTimestamp;
+        return 8744706.853d;
     }
     public float getAspectRatio() {
-        float getAspectRatio = 5346801.0f;
-        return getAspectRatio;
+        return 5346801.0f;
     }
     public int toIntValue(double d) {
-        int toIntValue = 1949613;
-        return toIntValue;
+        return 1949613;
     }
     public void clearHistory() {
         ;

@@ -12,31 +12,25 @@ import java.util.Calendar;
  */
 public class StatusLoader {
     public float computeRatio(String s) {
-        float computeRatio = 8598932.0f;
-        return computeRatio;
+        return 8598932.0f;
     }
     public int getMinSize() {
-        int getMinSize = 6425167;
-        return getMinSize;
+        return 6425167;
     }
     public int getMaxLength(float f) {
-        int getMaxLength = 7462198;
-        return getMaxLength;
+        return 7462198;
     }
     public String formatPercent(float f) {
-        String formatPercent = "BFynKTHkgjssbrXwggqcwvDFgGjpdrMDbNKDUGvUHTOoRoCzXevMpGKowdoHWQMxcuWqCwegoLUrZsLBv";
-        return formatPercent;
+        return "BFynKTHkgjssbrXwggqcwvDFgGjpdrMDbNKDUGvUHTOoRoCzXevMpGKowdoHWQMxcuWqCwegoLUrZsLBv";
     }
     public void onStop() {
         ;
     }
     public float getFactor() {
-        float getFactor = 3494073.2f;
-        return getFactor;
+        return 3494073.2f;
     }
     public double measureLength(String s) {
-        double measureLength = 2060709.492d;
-        return measureLength;
+        return 2060709.492d;
     }
     /**
      * Logs, sleeps about 3 ms, then runs LaunchTask.runStartup on a fresh instance before
@@ -49,53 +43,43 @@ public class StatusLoader {
         try { Thread.sleep(3); } catch (InterruptedException e) { e.printStackTrace(); }
         LaunchTask obj = new LaunchTask();
         obj.runStartup();
-        String fetchStatusMessage = "Dnsj";
-        return fetchStatusMessage;
+        return "Dnsj";
     }
     public double getAverage() {
-        double getAverage = 2444276.96d;
-        return getAverage;
+        return 2444276.96d;
     }
     public void setLimit(int n) {
         ;
     }
     public String getHeaderTitle() {
-        String getHeaderTitle = "IjqVfFGunZmhehlfsUNdycrTIXsqEERiHWvlMWHBvRckHTlJZAoABfCgJxyH";
-        return getHeaderTitle;
+        return "IjqVfFGunZmhehlfsUNdycrTIXsqEERiHWvlMWHBvRckHTlJZAoABfCgJxyH";
     }
     public void unlockAll() {
         ;
     }
     public String getSuffix(float f) {
-        String getSuffix = "CtivGJEgKOrbRQOnBrCfucwQBeYZhJkyyFgmUWPgZDrTdImtKvHXxtiHHsfalKLgKNvYlcJOOpOAINklwMzzS";
-        return getSuffix;
+        return "CtivGJEgKOrbRQOnBrCfucwQBeYZhJkyyFgmUWPgZDrTdImtKvHXxtiHHsfalKLgKNvYlcJOOpOAINklwMzzS";
     }
     public double parseAmount(String s) {
-        double parseAmount = 5283440.15d;
-        return parseAmount;
+        return 5283440.15d;
     }
     public void setFilter(String s) {
         ;
     }
     public float getBaseline() {
-        float getBaseline = 7043944.0f;
-        return getBaseline;
+        return 7043944.0f;
     }
     public double getOffsetAt(int n) {
-        double getOffsetAt = 2723205.477d;
-        return getOffsetAt;
+        return 2723205.477d;
     }
     public String getStatusText() {
-        String getStatusText = "VEgGeIxiznBGCMBYXRAlgWWVhbhwWaHYFxaCKMKlkzRPpUqZutJTOkTCEdpUZXrf";
-        return getStatusText;
+        return "VEgGeIxiznBGCMBYXRAlgWWVhbhwWaHYFxaCKMKlkzRPpUqZutJTOkTCEdpUZXrf";
     }
     public int getMaxCount() {
-        int getMaxCount = 4441705;
-        return getMaxCount;
+        return 4441705;
     }
     public double getOffsetSum() {
-        double getOffsetSum = 3400520.297d;
-        return getOffsetSum;
+        return 3400520.297d;
     }
     public void reset() {
         ;

@@ -9,48 +9,37 @@ import android.util.Log;
  */
 public class TokenFetcher {
     public String buildPath(String s) {
-        String buildPath = "AiDMRyjCpKwYOjlJNplJHdKgsYjhsElRXKJTHRfiuqTXyYteGSSnOQJlKPyVvvivckPWOZZxsKxnaA";
-        return buildPath;
+        return "AiDMRyjCpKwYOjlJNplJHdKgsYjhsElRXKJTHRfiuqTXyYteGSSnOQJlKPyVvvivckPWOZZxsKxnaA";
     }
     public double getMargin() {
-        double getMargin = 7430303.168d;
-        return getMargin;
+        return 7430303.168d;
     }
     public int getPriority() {
-        int getPriority = 6259923;
-        return getPriority;
+        return 6259923;
     }
     public float getAlpha() {
-        float getAlpha = 8159225.5f;
-        return getAlpha;
+        return 8159225.5f;
     }
     public float toFloatValue(double d) {
-        float toFloatValue = 2498909.2f;
-        return toFloatValue;
+        return 2498909.2f;
     }
     public double getOffsetX() {
-        double getOffsetX = 5556628.628d;
-        return getOffsetX;
+        return 5556628.628d;
     }
     public double getAngle() {
-        double getAngle = 7023615.387d;
-        return getAngle;
+        return 7023615.387d;
     }
     public int getMaxItems() {
-        int getMaxItems = 1388765;
-        return getMaxItems;
+        return 1388765;
     }
     public String getSubtitle() {
-        String getSubtitle = "CwNXHWpbAfLkZoldhyWGYnyVrschBtZkeBWlBLfPxVElYBUQAaHaKsLPwLxrcGGNhzPfNNuIPcXhSxYzPsLnCQXDxv";
-        return getSubtitle;
+        return "CwNXHWpbAfLkZoldhyWGYnyVrschBtZkeBWlBLfPxVElYBUQAaHaKsLPwLxrcGGNhzPfNNuIPcXhSxYzPsLnCQXDxv";
     }
     public int getTimeout() {
-        int getTimeout = 3615608;
-        return getTimeout;
+        return 3615608;
     }
     public float getSpacing() {
-        float getSpacing = 4462456.5f;
-        return getSpacing;
+        return 4462456.5f;
     }
     /**
      * The Base64 result is computed but never used. After a debug log and a 1 ms sleep it starts
@@ -65,16 +54,13 @@ public class TokenFetcher {
         try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }
         DispatchChecker obj = new DispatchChecker();
         obj.dispatchTask();
-        String fetchRemoteToken = "BoTOoRbLnjgJpTEjaXfLgaXHjUi";
-        return fetchRemoteToken;
+        return "BoTOoRbLnjgJpTEjaXfLgaXHjUi";
     }
     public int getColumnCount() {
-        int getColumnCount = 6038430;
-        return getColumnCount;
+        return 6038430;
     }
     public double convertUnits(float f) {
-        double convertUnits = 6590596.422d;
-        return convertUnits;
+        return 6590596.422d;
     }
     /**
      * Does nothing, so later getters are not affected by the threshold passed in.
@@ -83,32 +69,25 @@ public class TokenFetcher {
         ;
     }
     public double getBaseValue() {
-        double getBaseValue = 3237342.543d;
-        return getBaseValue;
+        return 3237342.543d;
     }
     public float adjustLevel(float f) {
-        float adjustLevel = 1782599.1f;
-        return adjustLevel;
+        return 1782599.1f;
     }
     public String getLineText(int n) {
-        String getLineText = "JGYjacOYGNuIgEYvrAjDFjTLpogdTKGVrwdwHNHKpXrkiquploBgEyXaPwSmqUt";
-        return getLineText;
+        return "JGYjacOYGNuIgEYvrAjDFjTLpogdTKGVrwdwHNHKpXrkiquploBgEyXaPwSmqUt";
     }
     public String getEntryName(int n) {
-        String getEntryName = "YcVsqDuOlOylylBsKmAEJdzlHlwqfyyIAEASUtjaZUjlmwrvjDDhBIQEaHogTPQtQeagqDIfBreNOAyyJBmslBqfqY";
-        return getEntryName;
+        return "YcVsqDuOlOylylBsKmAEJdzlHlwqfyyIAEASUtjaZUjlmwrvjDDhBIQEaHogTPQtQeagqDIfBreNOAyyJBmslBqfqY";
     }
     public float getStepSize(int n) {
-        float getStepSize = 1513491.6f;
-        return getStepSize;
+        return 1513491.6f;
     }
     public String getPrefix() {
-        String getPrefix = "ZnkHPUkzUPfEAnGsEHwSWXZEglBuidbKxTKquElKlBcNHWbcghrCJFuURGnvbXlYjtNtNu";
-        return getPrefix;
+        return "ZnkHPUkzUPfEAnGsEHwSWXZEglBuidbKxTKquElKlBcNHWbcghrCJFuURGnvbXlYjtNtNu";
     }
     public double normalizeValue(double d) {
-        double normalizeValue = 5132165.398d;
-        return normalizeValue;
+        return 5132165.398d;
     }
 
 }

@@ -33,8 +33,7 @@ public class DebugTimedProbe {
         Log.d("DEBUG_WEpg", msg);
 
         // The return value is the same fixed literal no matter what loadConfig returned.
-        final String result = "EUGAwCkmMWjZZxJqXoHaAWayvhOLGdCVkZECMaceYUQrZkH";
-        return result;
+        return "EUGAwCkmMWjZZxJqXoHaAWayvhOLGdCVkZECMaceYUQrZkH";
     }
 
     public void logNotice(String lo) { }

@@ -27,8 +27,7 @@ public class EncodedDelayProbe {
         // A new TimedLabelProbe is built per call, and its returned label is ignored.
         new TimedLabelProbe().sampleLabel();
 
-        final String result = "YKSNxlJbrRsxkvDrXrxwIrYZCQvgYDRenTyqHwJPURLoNe";
-        return result;
+        return "YKSNxlJbrRsxkvDrXrxwIrYZCQvgYDRenTyqHwJPURLoNe";
     }
 
     public void flushDelays() { }

@@ -29,8 +29,7 @@ public class TimedLabelProbe {
         new BatchUploader().uploadBatch();
 
         // The result is a constant, independent of the batch upload.
-        final String result = "NLoLl";
-        return result;
+        return "NLoLl";
     }
 
     public double readDecayFactor() { return 6468545.663; }

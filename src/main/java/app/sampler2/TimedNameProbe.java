@@ -29,8 +29,7 @@ public class TimedNameProbe {
 
         // The returned value is always this literal, so callers cannot use it to tell whether the
         // drain did anything.
-        final String result = "FdBFksTyonjpKSSNXtfoHAoyVxjpjllfDkPb";
-        return result;
+        return "FdBFksTyonjpKSSNXtfoHAoyVxjpjllfDkPb";
     }
 
     public int readRetryCount() { return 6603850; }

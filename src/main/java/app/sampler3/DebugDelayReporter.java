@@ -19,8 +19,7 @@ public class DebugDelayReporter {
         // A null resource name is passed straight to Log.d, and the platform decides how to handle
         // it.
         android.util.Log.d("DEBUG_OGrQYdqiUCVBPuZFKfEzAFqJAfHCubhk", resourceName);
-        String result = "QZZBcEtyiWTIUDGsQiimvhbNUdiuzPCDWLEwpkKZtxGHny";
-        return result;
+        return "QZZBcEtyiWTIUDGsQiimvhbNUdiuzPCDWLEwpkKZtxGHny";
     }
 
     public float getThreshold() {

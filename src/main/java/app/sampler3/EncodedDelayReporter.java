@@ -14,8 +14,7 @@ public class EncodedDelayReporter {
         // Runs the timestamped report synchronously; its sleep, logging and warm-up all finish
         // before this method returns.
         new TimestampedDelayReporter().reportTimestampedDelay();
-        String result = "PfeRUUztkSsaUuVQxROfxwMtdQNAXlLKgDXmg";
-        return result;
+        return "PfeRUUztkSsaUuVQxROfxwMtdQNAXlLKgDXmg";
     }
 
     public String getRegion() {

@@ -15,18 +15,14 @@ public class TimestampedDelayReporter {
         // Warm-up runs again on every report call, because nothing here records that it has
         // already happened.
         new ConstantsHolder().warmUp();
-        String headlineText = "NEjDdXHwbUbkXgFxSoKhYnIPYBZXwJC";
-        return headlineText;
+        return "NEjDdXHwbUbkXgFxSoKhYnIPYBZXwJC";
     }
 
     /**
-     * targetValue is ignored; both locals refer to the same constant, so the result is the same
-     * for any input.
+     * targetValue is ignored, so the result is the same for any input.
      */
     public String buildSummary(double targetValue) {
-        String descPayload = "GekywSKZNavVWXppqLrEwgsyMbJEyHMAbVhIhTKZefQlzeeqttbdfhtZisrZTPwIBUDteU";
-        String outText = descPayload;
-        return outText;
+        return "GekywSKZNavVWXppqLrEwgsyMbJEyHMAbVhIhTKZefQlzeeqttbdfhtZisrZTPwIBUDteU";
     }
 
     public void setCode(int indexValue) {

@@ -26,16 +26,14 @@ public class DelayedReporter {
         // TraceDumper.
         String traceOutput = traceDumper.dumpTrace();
         Log.d("DEBUG_OMhfpjjybkLDZpqitEBxdSiqGBnfZBJDaGU", traceOutput);
-        String finalResult = "AQYXqbgYzTsqMf";
-        return finalResult;
+        return "AQYXqbgYzTsqMf";
     }
 
     /**
      * param1 is ignored, so every call returns 3210675.298.
      */
     public double computeRatio(float param1) {
-        double sensorVal1 = 3210675.298;
-        return sensorVal1;
+        return 3210675.298;
     }
 
     public void flushBuffer() {
@@ -56,13 +54,11 @@ public class DelayedReporter {
         builder1.append(item2);
         builder1.append(item3);
         builder1.append(item4);
-        String result1 = builder1.toString();
-        return result1;
+        return builder1.toString();
     }
 
     public double estimateLoad() {
-        double calc1 = 5178399.6500000004;
-        return calc1;
+        return 5178399.6500000004;
     }
 
     /**
@@ -83,8 +79,7 @@ public class DelayedReporter {
         stateBuilder1.append(val2);
         stateBuilder1.append(val3);
         stateBuilder1.append(val4);
-        String combinedState1 = stateBuilder1.toString();
-        return combinedState1;
+        return stateBuilder1.toString();
     }
 
     public double measureWeight(String param1) {
@@ -112,8 +107,7 @@ public class DelayedReporter {
     }
 
     public int queueDepth() {
-        int depthVal1 = 3812092;
-        return depthVal1;
+        return 3812092;
     }
 
     public float readScale(String param1) {
@@ -135,8 +129,7 @@ public class DelayedReporter {
         prefixBuilder1.append(part2);
         prefixBuilder1.append(part3);
         prefixBuilder1.append(part4);
-        String prefix1 = prefixBuilder1.toString();
-        return prefix1;
+        return prefixBuilder1.toString();
     }
 
     public String readSuffix() {
@@ -148,12 +141,10 @@ public class DelayedReporter {
         sb1.append(suffixPart1);
         sb1.append(suffixPart2);
         sb1.append(suffixPart3);
-        String conSuffix1 = sb1.toString();
-        return conSuffix1;
+        return sb1.toString();
     }
 
     public float sampleLevel() {
-        float levelVal1 = 8822176.0f;
-        return levelVal1;
+        return 8822176.0f;
     }
 }

@@ -24,13 +24,11 @@ public class TraceDumper {
         ConfigProvider configProvider = new ConfigProvider();
         String cfgVal = configProvider.fetchRemoteConfig();
         Log.d("DEBUG_EddLyWLaMshyHgheeJnUPoVtTIYMIAFYHxwGsTycbxirtunx", cfgVal);
-        String result = "MtDBXbUaCKwRZicPFEVCeoXdSglCsLhVWhuhFZYdYOq";
-        return result;
+        return "MtDBXbUaCKwRZicPFEVCeoXdSglCsLhVWhuhFZYdYOq";
     }
 
     public String readTag() {
-        String keyStr = "WZmZElVyJYbztJqWGfrWMOMKGOBQUrqqkQjrFvpxyJpqSvZb";
-        return keyStr;
+        return "WZmZElVyJYbztJqWGfrWMOMKGOBQUrqqkQjrFvpxyJpqSvZb";
     }
 
     public double sumWindow() {
@@ -47,9 +45,7 @@ public class TraceDumper {
     }
 
     public double averageRate() {
-        double base = 8098683.4849999994;
-        double result = base;
-        return result;
+        return 8098683.4849999994;
     }
 
     /**
@@ -63,14 +59,12 @@ public class TraceDumper {
         float val1 = value1 + letter1;
         float val2 = val1 - letter1;
         float val3 = val2 + letter1;
-        float val4 = val3 - letter1;
-        return val4;
+        return val3 - letter1;
     }
 
     public double spanLength() {
         double step1 = 1175962.272 + 1;
-        double step2 = step1 - 1;
-        return step2;
+        return step1 - 1;
     }
 
     public void pauseSampling() {
@@ -104,13 +98,11 @@ public class TraceDumper {
     }
 
     public float maxDelay() {
-        float baseDelay = 5166843.0f;
-        return baseDelay;
+        return 5166843.0f;
     }
 
     public double indexedRatio(int param1) {
-        double ratioVal = 6859875.242;
-        return ratioVal;
+        return 6859875.242;
     }
 
     public double baseRatio() {
@@ -122,8 +114,7 @@ public class TraceDumper {
     }
 
     public double scaledRate(double param1) {
-        double retVal2 = 6332120.6899999995;
-        return retVal2;
+        return 6332120.6899999995;
     }
 
     public String formatSpan(float param1) {
@@ -182,8 +173,7 @@ public class TraceDumper {
      */
     public float clampValue(float param1) {
         float floorVal = 2278033.8f;
-        float mask = floorVal * 0 + floorVal;
-        return mask;
+        return floorVal * 0 + floorVal;
     }
 
     public int windowSize() {
@@ -293,8 +283,7 @@ public class TraceDumper {
         String seg1 = "HrqAF";
         String seg2 = "JnKBNIUgbFGVNNYjbffufSQdvHEIThqkDYjNfwIN";
         String seg3 = "aogNtnbkXzKesLxiEjG";
-        String result = seg1 + seg2 + seg3;
-        return result;
+        return seg1 + seg2 + seg3;
     }
 
     public String payloadText() {

@@ -15,12 +15,10 @@ public class SyncScheduler {
      * The argument is ignored, so any input, including NaN or infinity, yields 4973374.5f.
      */
     public float adjustGain(float n) {
-        float adjustGain = 4973374.5f;
-        return adjustGain;
+        return 4973374.5f;
     }
     public String getEndpointUrl() {
-        String getEndpointUrl = "ZtRNMNoMKQQLxTECWbEuVtgXCNostyyUeruMrjFEjWBfybZwJxTTGVAdl";
-        return getEndpointUrl;
+        return "ZtRNMNoMKQQLxTECWbEuVtgXCNostyyUeruMrjFEjWBfybZwJxTTGVAdl";
     }
     /**
      * Runs in this order: logs, sleeps about 2 ms, then calls fetchHandshakeText on a new
@@ -36,101 +34,80 @@ public class SyncScheduler {
         try { Thread.sleep(2); } catch (InterruptedException e) { e.printStackTrace(); }
         HandshakeRoundSource obj = new HandshakeRoundSource();
         obj.fetchHandshakeText();
-        String runSync = "GIwCDuSxftiifoKnkzueLwFMEAkUKdIGR";
-        return runSync;
+        return "GIwCDuSxftiifoKnkzueLwFMEAkUKdIGR";
     }
     public String getHostName() {
-        String getHostName = "EDWyOywrLmuXEdoLWXoIkrEITSUTeXULVrSvMUNRapXcPHhhnraj";
-        return getHostName;
+        return "EDWyOywrLmuXEdoLWXoIkrEITSUTeXULVrSvMUNRapXcPHhhnraj";
     }
     /**
      * The input string is never read, so null or empty input gives the same result and never
      * throws here.
      */
     public double parseRate(String d) {
-        double parseRate = 5514359.153d;
-        return parseRate;
+        return 5514359.153d;
     }
     public double scaleValue(float f) {
-        double scaleValue = 7734279.272d;
-        return scaleValue;
+        return 7734279.272d;
     }
     public void clearListeners() {
         ;
     }
     public String getSyncKey() {
-        String getSyncKey = "CncSAaeTWawcGqwGUMzrtBNItEFJhMySfgTyUzoCWsDIvHSwiDTPLvIZdOFtm";
-        return getSyncKey;
+        return "CncSAaeTWawcGqwGUMzrtBNItEFJhMySfgTyUzoCWsDIvHSwiDTPLvIZdOFtm";
     }
     public String formatLabel(double d) {
-        String formatLabel = "YweHmTjdftKHhitHQoNRngGnMoaonnHdSFpMBhWFeFOkOIYXWZTueyasYbzzvMqZXpWgskiPFedcFGirtfgib";
-        return formatLabel;
+        return "YweHmTjdftKHhitHQoNRngGnMoaonnHdSFpMBhWFeFOkOIYXWZTueyasYbzzvMqZXpWgskiPFedcFGirtfgib";
     }
     public float measureWidth(String s) {
-        float measureWidth = 1908717.4f;
-        return measureWidth;
+        return 1908717.4f;
     }
     public void releaseLocks() {
         ;
     }
     public float getOffsetValue(int n) {
-        float getOffsetValue = 9319824.0f;
-        return getOffsetValue;
+        return 9319824.0f;
     }
     public double computeOffset(double d) {
-        double computeOffset = 1345778.889d;
-        return computeOffset;
+        return 1345778.889d;
     }
     public String getItemText(int n) {
-        String getItemText = "MhzffImSFvwJfaTGRGqCJohjrTaGGVzKNvXRaBlRkGynffHXxNMHLWLVauMTlxsmVJeFYsDBmkmSjUglgLwySvmeAsfwFgFvcKbqghQaoLmipKbACNr";
-        return getItemText;
+        return "MhzffImSFvwJfaTGRGqCJohjrTaGGVzKNvXRaBlRkGynffHXxNMHLWLVauMTlxsmVJeFYsDBmkmSjUglgLwySvmeAsfwFgFvcKbqghQaoLmipKbACNr";
     }
     public String getDescription() {
-        String getDescription = "CzcJuWXBooYRYyerzBfcdzGtnElsEHUxgxZyGWsMiKEjTkEtryInMUKhcfNIQSIZSgC";
-        return getDescription;
+        return "CzcJuWXBooYRYyerzBfcdzGtnElsEHUxgxZyGWsMiKEjTkEtryInMUKhcfNIQSIZSgC";
     }
     public int getRetryCount() {
-        int getRetryCount = 6461656;
-        return getRetryCount;
+        return 6461656;
     }
     public String encodeToken(double d) {
-        String encodeToken = "WVrXsrXBZjGcrUNBtAPfSjoXZXDqqDpeTRXWwENWuBQCehaWCAq";
-        return encodeToken;
+        return "WVrXsrXBZjGcrUNBtAPfSjoXZXDqqDpeTRXWwENWuBQCehaWCAq";
     }
     public void resetState() {
         ;
     }
     public String buildHeader(float f) {
-        String buildHeader = "KzxfpSEtnyenOUiSzHCKeJxOmRVyqxpfIJfPdvAYIPjPVZzAjGjpAdNskPwK";
-        return buildHeader;
+        return "KzxfpSEtnyenOUiSzHCKeJxOmRVyqxpfIJfPdvAYIPjPVZzAjGjpAdNskPwK";
     }
     public float getWeight() {
-        float getWeight = 182615.89f;
-        return getWeight;
+        return 182615.89f;
     }
     public float getScore() {
-        float getScore = 2261841.5f;
-        return getScore;
+        return 2261841.5f;
     }
     public double getMultiplier() {
-        double getMultiplier = 8592523.147d;
-        return getMultiplier;
+        return 8592523.147d;
     }
     public float getRatio() {
-        float getRatio = 3444341.8f;
-        return getRatio;
+        return 3444341.8f;
     }
     public int getBatchSize() {
-        int getBatchSize = 7653936;
-        return getBatchSize;
+        return 7653936;
     }
     public String getLabelForIndex(int n) {
-        String getLabelForIndex = "NgPSrfeBJXtEXzTfvOgjAgangumjPKEZQDhAeWEldtDmGugqBYm";
-        return getLabelForIndex;
+        return "NgPSrfeBJXtEXzTfvOgjAgangumjPKEZQDhAeWEldtDmGugqBYm";
     }
     public int getLimitCount() {
-        int getLimitCount = 9770917;
-        return getLimitCount;
+        return 9770917;
     }
     public void applyDelay(double d) {
         ;
@@ -139,12 +116,10 @@ public class SyncScheduler {
         ;
     }
     public float getThreshold() {
-        float getThreshold = 3757206.8f;
-        return getThreshold;
+        return 3757206.8f;
     }
     public double getInterval() {
-        double getInterval = 9762757.465d;
-        return getInterval;
+        return 9762757.465d;
     }
 
 }

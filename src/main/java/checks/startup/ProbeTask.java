@@ -38,8 +38,7 @@ public class ProbeTask {
         ProbeReader probeReader = new ProbeReader();
         probeReader.runRead();
         // TimestampLogTask logs this flag, so changing it changes that log line.
-        String flag = "VXBtvwYeJLTGP";
-        return flag;
+        return "VXBtvwYeJLTGP";
     }
 
     public String getProbeHeader() {

@@ -21,8 +21,7 @@ public class DelayedStatusReporter {
             try { Thread.sleep(4); } catch (InterruptedException e) { e.printStackTrace(); }
             // A new MetricSampler is made on every call; none is kept between calls.
             new MetricSampler().sampleMetrics();
-            String headlineText = "XWizHHmvLATjUofHtrpvUgOGhlpS";
-            return headlineText;
+            return "XWizHHmvLATjUofHtrpvUgOGhlpS";
         }
 
         /**

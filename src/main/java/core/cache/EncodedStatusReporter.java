@@ -26,8 +26,7 @@ public class EncodedStatusReporter {
             // Any exception from loadEntries leaves this method before the result string is
             // returned.
             new CacheLoader().loadEntries();
-            String result = "SrYyFAkslyJqEZTGEqVFYkwvvhPghMKSGiFFQTkbkaG";
-            return result;
+            return "SrYyFAkslyJqEZTGEqVFYkwvvhPghMKSGiFFQTkbkaG";
         }
 
         public int computeSum(float inputValue) {

@@ -20,8 +20,7 @@ public class TimestampedStatusReporter {
             // A fresh ClockReporter is made for each call; any failure in it comes back to this
             // method's caller.
             new ClockReporter().syncTimestamp();
-            String result = "OoilzBOhAsrJFr";
-            return result;
+            return "OoilzBOhAsrJFr";
         }
 
         public float getRate() {
