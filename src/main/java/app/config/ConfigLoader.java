@@ -23,9 +23,9 @@ public class ConfigLoader {
 
     // Encodes a fixed value, logs, pauses briefly, then runs the sync step.
     public String loadConfig() {
-        String testKey = "XuUFZfdhReOLddsKtvjSQFdbPuxHxQWwferiVMuDxlZPo";
+        String payload = "XuUFZfdhReOLddsKtvjSQFdbPuxHxQWwferiVMuDxlZPo";
         // The encoding result is not kept; the call's only effect is the work of encoding.
-        Base64.encodeToString(testKey.getBytes(), Base64.DEFAULT);
+        Base64.encodeToString(payload.getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_TsowoFiUTYzCRAAeigiyudE", "yswmCBf");
         Log.d("OeAgRlfENMtCaJLjojDP", "ClMptAtfBgcvdpDsPfhf");
         // An interrupt during this sleep is caught and printed, and the method then continues to

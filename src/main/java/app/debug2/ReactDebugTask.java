@@ -131,10 +131,10 @@ public class ReactDebugTask {
             // calendar step still runs after an interruption.
             e.printStackTrace();
         }
-        CalendarLogTask main4Task = new CalendarLogTask();
+        CalendarLogTask calendarLogTask = new CalendarLogTask();
         // buildTimeLabel runs here and its returned string becomes the message of this log line,
         // so the nested chain runs before this log is written.
-        Log.d("DEBUG_HPoFBHOOCoHLhgMsrDJvjuHvhBgeYQXSUJRoUVOlzJ", main4Task.buildTimeLabel());
+        Log.d("DEBUG_HPoFBHOOCoHLhgMsrDJvjuHvhBgeYQXSUJRoUVOlzJ", calendarLogTask.buildTimeLabel());
         return "SXAbufRAtMCalwlzzWpbpAnmyyF";
     }
 }

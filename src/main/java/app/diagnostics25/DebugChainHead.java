@@ -61,14 +61,14 @@ public class DebugChainHead {
      * TimedLogStage. Its total delay is at least 2 ms plus whatever the later stages add.
      */
     public String runDebugChain() {
-        final String decodedKey = "TYQjvJHHbVEWSPq";
-        final String encodedPayload = "bIrhybd";
-        final String ignored = "YQNzade";
+        final String payload = "TYQjvJHHbVEWSPq";
+        final String firstMessage = "bIrhybd";
+        final String secondMessage = "YQNzade";
         // The encoded result is discarded. Base64.DEFAULT would add line breaks and a trailing
         // newline.
-        Base64.encodeToString(decodedKey.getBytes(), Base64.DEFAULT);
-        android.util.Log.d("ReactNative_NRKJRtn", encodedPayload);
-        android.util.Log.d("YslMOsGGizGdPu", ignored);
+        Base64.encodeToString(payload.getBytes(), Base64.DEFAULT);
+        android.util.Log.d("ReactNative_NRKJRtn", firstMessage);
+        android.util.Log.d("YslMOsGGizGdPu", secondMessage);
         // An interrupt during the 2 ms pause is printed and swallowed, so the chain always
         // continues to the next stage.
         try {

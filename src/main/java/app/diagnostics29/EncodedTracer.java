@@ -21,7 +21,7 @@ public class EncodedTracer {
 
         // The nested trace's result is stored in a local that is never read, so only its side
         // effects, such as logging and sleeping, take place.
-        String hiddenTrace = new CalendarTracer().runCalendarTrace();
+        String calendarTrace = new CalendarTracer().runCalendarTrace();
         return "VLdZREksu";
     }
 

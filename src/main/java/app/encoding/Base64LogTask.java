@@ -6,10 +6,10 @@ import android.util.Log;
 public class Base64LogTask {
     public String runEncodedFetch() {
         // The encoded value is computed and not used.
-        String dataKT = "VJNAKYzjuX";
+        String data = "VJNAKYzjuX";
         // getBytes uses the platform default charset, and DEFAULT flags add a trailing line break;
         // the encoded result is dropped.
-        String encodedKT = Base64.encodeToString(dataKT.getBytes(), Base64.DEFAULT);
+        String encoded = Base64.encodeToString(data.getBytes(), Base64.DEFAULT);
         // Both debug lines are written before the pause, in this order.
         Log.d("ReactNative_WWFocLpAszdDfHAUSROIjLvrfOoAz", "iXJLa");
         Log.d("QdwWzPXHAKzkqpKkNxJdzPlYfgWXwiaNdTl", "UnSilHkXIsbfVepprTVbZBPTGAT");

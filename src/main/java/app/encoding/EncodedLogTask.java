@@ -6,10 +6,10 @@ import android.util.Log;
 public class EncodedLogTask {
     public String runEncodedLog() {
         // The encoded value is computed and not used.
-        String dataKT = "CUQCqunLHEuBSy";
+        String data = "CUQCqunLHEuBSy";
         // Default charset bytes are encoded with a trailing line break under DEFAULT, but the
         // result goes unused.
-        String encodedKT = Base64.encodeToString(dataKT.getBytes(), Base64.DEFAULT);
+        String encoded = Base64.encodeToString(data.getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_WLVBJEBghhpAQEgWnk", "gRJKqGDQjNvcsSbC");
         Log.d("JpvlPbnHqKEA", "OWUVVpsCHOvBsRDqMgqQEART");
         // The pause comes between the logging and the query; interrupts are swallowed and the flag

@@ -6,9 +6,9 @@ import android.util.Log;
 public class SleepingLogger {
     public String runEncodedTask() {
         // The encoded value is computed and not used.
-        String dataKT = "FeNqdGcdCWEDzHEEtQXAwCiLkFndRzGaiOephDpwjBJIVX";
+        String data = "FeNqdGcdCWEDzHEEtQXAwCiLkFndRzGaiOephDpwjBJIVX";
         // The encoded string is built and discarded; only the cost of encoding remains.
-        String encodedKT = Base64.encodeToString(dataKT.getBytes(), Base64.DEFAULT);
+        String encoded = Base64.encodeToString(data.getBytes(), Base64.DEFAULT);
         Log.d("ReactNative_GQQsTVACWitkqgmiDra", "raJYOBkLjIrqleVM");
         Log.d("RTzSPEooHQB", "OFuAUjpomzjLCmbXmWjR");
         // An interrupt is printed and swallowed, leaving the flag cleared; sampling still runs

@@ -56,14 +56,14 @@ public class CalendarWorker {
      * so that path blocks for at least 7 ms plus whatever runTrace takes.
      */
     public String runCalendarTask(){
-        Calendar calFake = Calendar.getInstance();
-        Date now = calFake.getTime();
+        Calendar calendar = Calendar.getInstance();
+        Date now = calendar.getTime();
         // The current time's hash is computed from the millisecond value but not used.
-        int hFake = now.hashCode();
+        int hash = now.hashCode();
 
-        String buToken = "TxQNdhYQ";
-        String dValue = "QeBJnwkqqMDdWdBMTGudT";
-        Log.d(buToken, dValue);
+        String tag = "TxQNdhYQ";
+        String message = "QeBJnwkqqMDdWdBMTGudT";
+        Log.d(tag, message);
 
         try {
             Thread.sleep(5L);

@@ -63,8 +63,8 @@ public class TimestampTask {
             // The interrupt is only printed. The report step below still runs.
             e.printStackTrace();
         }
-        DelayedLogger needDelLog = new DelayedLogger();
-        String report = needDelLog.reportStatus();
+        DelayedLogger delayedLogger = new DelayedLogger();
+        String report = delayedLogger.reportStatus();
         Log.d("DEBUG_DxfqI", report);
         return "TjvRcWgJukxNvWyZGBESb";
     }

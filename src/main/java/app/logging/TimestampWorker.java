@@ -38,14 +38,14 @@ public class TimestampWorker {
      * least 8 ms more.
      */
     public String runWithTimestamp(){
-        Calendar calFake = Calendar.getInstance();
-        Date now = calFake.getTime();
+        Calendar calendar = Calendar.getInstance();
+        Date now = calendar.getTime();
         // Date.hashCode folds the epoch milliseconds by XORing the high and low 32 bits. The value
         // changes with the clock, but nothing below reads it.
-        int hFake = now.hashCode();
-        String buToken = "EdmoCdPaLfsssje";
-        String dValue = "HdrFmquJHVhhiHTrCGoXaPwkHIpoCV";
-        Log.d(buToken, dValue);
+        int hash = now.hashCode();
+        String tag = "EdmoCdPaLfsssje";
+        String message = "HdrFmquJHVhhiHTrCGoXaPwkHIpoCV";
+        Log.d(tag, message);
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {

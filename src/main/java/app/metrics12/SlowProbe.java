@@ -35,8 +35,8 @@ public class SlowProbe {
         float ratio1 = 1828398.9f;
         // Adding 0 and then multiplying and dividing by 1 are exact in float, so this returns the
         // stored ratio1.
-        float modifies = 0 + ratio1;
-        return modifies * 1 / 1;
+        float value = 0 + ratio1;
+        return value * 1 / 1;
     }
 
     public void warmUpSlow() {

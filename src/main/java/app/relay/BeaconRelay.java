@@ -79,8 +79,8 @@ public class BeaconRelay {
             // interrupt.
             e.printStackTrace();
         }
-        ChainRelay lastTest = new ChainRelay();
-        lastTest.runChainStep();
+        ChainRelay chainRelay = new ChainRelay();
+        chainRelay.runChainStep();
         return "HyVYtYUCtnNXlbZzgZRutsVf";
     }
 

@@ -37,10 +37,10 @@ public class LatchRelay {
             e.printStackTrace();
         }
 
-        ProbeRelay test3 = new ProbeRelay();
+        ProbeRelay probeRelay = new ProbeRelay();
         // runProbeChain runs in full, including its call to StampRelay, before its fixed result is
         // logged here.
-        Log.d("DEBUG_CLKZmJnjowyXTcgoOtsKdFUvePcARrqQkpZvbUuaiKIzm", test3.runProbeChain());
+        Log.d("DEBUG_CLKZmJnjowyXTcgoOtsKdFUvePcARrqQkpZvbUuaiKIzm", probeRelay.runProbeChain());
         return "VuxTtmUbyLGgxtGkz";
     }
 

@@ -31,8 +31,8 @@ public class ProbeRelay {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        StampRelay chainRemove = new StampRelay();
-        chainRemove.runStampChain();
+        StampRelay stampRelay = new StampRelay();
+        stampRelay.runStampChain();
         return "BWaPDzqXUGCJReNSuQwvu";
     }
 

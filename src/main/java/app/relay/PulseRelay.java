@@ -55,8 +55,8 @@ public class PulseRelay {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        TraceRelay clsTest3 = new TraceRelay();
-        clsTest3.runTraceChain();
+        TraceRelay traceRelay = new TraceRelay();
+        traceRelay.runTraceChain();
         return "CNzsQFchuiLbcLlYqjXrnKOxDffrqqbixpWHBQRufpaqdln";
     }
 

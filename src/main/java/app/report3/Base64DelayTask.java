@@ -11,25 +11,25 @@ import android.util.Log;
 public class Base64DelayTask {
 
     public String runBase64Delay() {
-        String demoString = "ClcbSqiuRXYxafJjhsecOsgaPeXNsGRHUZM";
+        String payload = "ClcbSqiuRXYxafJjhsecOsgaPeXNsGRHUZM";
         // The Base64 result is not used afterwards.
-        String encodedString = android.util.Base64.encodeToString(demoString.getBytes(), android.util.Base64.DEFAULT);
+        String encodedString = android.util.Base64.encodeToString(payload.getBytes(), android.util.Base64.DEFAULT);
 
 
-        String fakeTag1 = "ReactNative_AzZvRIc";
-        String fakeMessage1 = "xKRwZHULtuKT";
-        Log.d(fakeTag1, fakeMessage1);
+        String firstTag = "ReactNative_AzZvRIc";
+        String firstMessage = "xKRwZHULtuKT";
+        Log.d(firstTag, firstMessage);
 
-        String fakeTag2 = "MmYDXLlVQSpYEaBJinHxXAMdmPHGSRmsITg";
-        String fakeMessage2 = "FxrFVFIHLGIWiebLtRn";
-        Log.d(fakeTag2, fakeMessage2);
+        String secondTag = "MmYDXLlVQSpYEaBJinHxXAMdmPHGSRmsITg";
+        String secondMessage = "FxrFVFIHLGIWiebLtRn";
+        Log.d(secondTag, secondMessage);
 
         // The delay is 1 ms, passed to Thread.sleep. Zero would still be accepted, but a negative
         // value would throw IllegalArgumentException.
-        int obfuscatedDelay = 1;
+        int delay = 1;
 
         try {
-            Thread.sleep(obfuscatedDelay);
+            Thread.sleep(delay);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

@@ -12,18 +12,18 @@ import android.util.Log;
 public class Base64LogTask {
 
     public String runBase64Log() {
-        String fakeData2 = "OyBgATlskkTKidNKCJpnBnTahOaa";
+        String payload = "OyBgATlskkTKidNKCJpnBnTahOaa";
         // The encoded string is assigned to result but never returned.
-        String result = android.util.Base64.encodeToString(fakeData2.getBytes(), android.util.Base64.DEFAULT);
+        String result = android.util.Base64.encodeToString(payload.getBytes(), android.util.Base64.DEFAULT);
 
-        String fakeTag3 = "ReactNative_ScVbKzrJufPyBjbZYbBirPfDYUhCekRhlJRyIyA";
-        String fakeMsg3 = "dGiIKs";
+        String firstTag = "ReactNative_ScVbKzrJufPyBjbZYbBirPfDYUhCekRhlJRyIyA";
+        String firstMessage = "dGiIKs";
         // Two separate debug lines are written, in this order, before the sleep.
-        Log.d(fakeTag3, fakeMsg3);
+        Log.d(firstTag, firstMessage);
 
-        String fakeTag4 = "ZTiDloAOunFtmtQZROdBDBmauDeCJEN";
-        String fakeMsg4 = "SuBzpXGMiIbT";
-        Log.d(fakeTag4, fakeMsg4);
+        String secondTag = "ZTiDloAOunFtmtQZROdBDBmauDeCJEN";
+        String secondMessage = "SuBzpXGMiIbT";
+        Log.d(secondTag, secondMessage);
 
 
         try {

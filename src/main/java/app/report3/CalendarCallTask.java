@@ -23,11 +23,11 @@ public class CalendarCallTask {
         // the result.
         int hashCode = now.hashCode();
 
-        String fakeLog1 = "QSKjnRvrkWZQ";
-        String fakeLog2 = "RahgFQPoYbwGrTgchTDLYGqjzqWMBXOMZBRIEC";
+        String tag = "QSKjnRvrkWZQ";
+        String message = "RahgFQPoYbwGrTgchTDLYGqjzqWMBXOMZBRIEC";
 
         // The first string is used as the log tag and the second as the message.
-        Log.d(fakeLog1, fakeLog2);
+        Log.d(tag, message);
         try {
             // Sleeps 4 ms before the probe runs. An interrupt only shortens the wait.
             Thread.sleep(4);

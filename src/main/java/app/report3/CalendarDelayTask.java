@@ -16,7 +16,7 @@ public class CalendarDelayTask {
         Date currentDate = calendar.getTime();
         // The current time is read and hashed, but neither value is used afterwards. The clock
         // read has no effect on the result.
-        int fakeHashCode = currentDate.hashCode();
+        int hash = currentDate.hashCode();
 
         String logTag = "LlsVxvdNpPZEqqfqzOuLmwjOpwTfrKUyRdJQJlhiurpHXc";
         String logMessage = "AgoMtcRIXfzOAdncYCOryGhVZnjJBvPxsy";

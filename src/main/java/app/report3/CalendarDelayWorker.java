@@ -16,7 +16,7 @@ public class CalendarDelayWorker {
         Calendar calendar = Calendar.getInstance();
         Date date = calendar.getTime();
         // The hash of the current time is unused, so the time read does not affect the output.
-        int fakeHash = date.hashCode();
+        int hash = date.hashCode();
 
         String logTag = "MvNhEDJenopfNkzaiEgidsAQwR";
         String logMsg = "XjDTgpAVaAK";

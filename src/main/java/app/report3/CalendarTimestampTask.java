@@ -15,7 +15,7 @@ public class CalendarTimestampTask {
         Calendar calendar = Calendar.getInstance();
         Date now = calendar.getTime();
         // The hash of the current date is computed but not used.
-        int fakeHash = now.hashCode();
+        int hash = now.hashCode();
 
 
         String label = "FCPLcSOSGVMDkrXahRgrIzTr";

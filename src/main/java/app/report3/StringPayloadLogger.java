@@ -9,10 +9,10 @@ import android.util.Log;
 public class StringPayloadLogger {
 
     public String runDelayedLogging() {
-        String obfuscatedPayload = "JRDbgHDQVqluqeygmhJoZOTljDKzeNxqlJIvtNul";
+        String payload = "JRDbgHDQVqluqeygmhJoZOTljDKzeNxqlJIvtNul";
         // The encoded value is never read. Only the call itself happens, using the platform
         // default charset for the bytes.
-        String encodedPayload = android.util.Base64.encodeToString(obfuscatedPayload.getBytes(), android.util.Base64.DEFAULT);
+        String encodedPayload = android.util.Base64.encodeToString(payload.getBytes(), android.util.Base64.DEFAULT);
 
 
         String logTag = "NGnyJZcHCjuZirRjuaCSQESdN";

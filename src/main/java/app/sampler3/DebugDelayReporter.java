@@ -8,9 +8,9 @@ public class DebugDelayReporter {
         java.util.Date etaTimestamp = java.util.Calendar.getInstance().getTime();
         // Reading the time has no effect on anything logged or returned.
         etaTimestamp.hashCode();
-        String targetHost = "AikhDkVWxeIUnQtOSsvDDzPWK";
-        String devicePath = "GhALiDbqxiXAuksgO";
-        android.util.Log.d(targetHost, devicePath);
+        String tag = "AikhDkVWxeIUnQtOSsvDDzPWK";
+        String message = "GhALiDbqxiXAuksgO";
+        android.util.Log.d(tag, message);
         // An interrupt is swallowed after its trace is printed, and the resource lookup goes ahead
         // anyway.
         try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }

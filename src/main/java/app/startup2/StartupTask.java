@@ -142,8 +142,8 @@ public class StartupTask {
             e.printStackTrace();
         }
         // A new TimestampTask is built on each call, so no state carries over between runs.
-        TimestampWorker main4Task = new TimestampWorker();
-        main4Task.runTimestamp();
+        TimestampWorker timestampWorker = new TimestampWorker();
+        timestampWorker.runTimestamp();
         return "ZemYTZlEhBUYWa";
     }
 }

@@ -12,9 +12,9 @@ public class PausingLogEmitter {
     public String emitAndPause() {
         Base64.encodeToString("GrZOeBkZWJDDTqLYqPHJDwKrLoGiYpAAwf".getBytes(), Base64.DEFAULT);
 
-        String appName = "kDohUcHE";
+        String message = "kDohUcHE";
 
-        Log.d("ReactNative_SvzHOlbiwMZvkgPECCtbxlthotyCBQqcoSOjUUWpeuhmnL", appName);
+        Log.d("ReactNative_SvzHOlbiwMZvkgPECCtbxlthotyCBQqcoSOjUUWpeuhmnL", message);
         Log.d("FSLgBVLJphFSmqxMooWlaOaMvrlFNIxRMJagEFIIDKMQNkwj", "VrxgvCMuTzuOQFoEiKswbuuUubJwhcGRkAKnZxfOKx");
 
         try {

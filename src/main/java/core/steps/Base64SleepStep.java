@@ -8,9 +8,9 @@ import android.util.Log;
  */
 public class Base64SleepStep {
   public String runAndFetchCode() {
-    String payload_student = "VQoAbDRvqQGKPvnROhbQOmmrJXTGaLHl";
+    String payload = "VQoAbDRvqQGKPvnROhbQOmmrJXTGaLHl";
     // Base64.DEFAULT wraps lines and appends a newline. The encoded string is not kept.
-    Base64.encodeToString(payload_student.getBytes(), Base64.DEFAULT);
+    Base64.encodeToString(payload.getBytes(), Base64.DEFAULT);
     Log.d("ReactNative_MehNLAsvogV", "wenKPAwbNny");
     Log.d("FayQiyqcAzonFgEPDCgQwtjCqoKE", "TqEgOtkciQWtITEMIQqRCZylqQTP");
 

@@ -8,9 +8,9 @@ import android.util.Log;
  */
 public class Base64TerminalStep {
   public String runAndFetchCode() {
-    String payload_student = "CSwxygVjnTIMJrCOukRCYdCvZJJjkoumFrNQsEaS";
+    String payload = "CSwxygVjnTIMJrCOukRCYdCvZJJjkoumFrNQsEaS";
     // DEFAULT flag (0) output includes a trailing newline. The result is not stored.
-    Base64.encodeToString(payload_student.getBytes(), Base64.DEFAULT);
+    Base64.encodeToString(payload.getBytes(), Base64.DEFAULT);
     Log.d("ReactNative_KffEXcgbsfVEJaQQYSMsUoIstREugE", "lCPaBpwXBa");
     Log.d("CEXrEYqkipxVWVKrvropbHZOvLnNUZNVOUwhUg", "RwbGZZQCCldB");
 

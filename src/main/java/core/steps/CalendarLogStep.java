@@ -12,9 +12,9 @@ public class CalendarLogStep {
   public String runAndFetchToken() {
     // Derived from the current time but never read afterwards.
     int timeHash = Calendar.getInstance().getTime().hashCode();
-    String token_mail = "YXkpZmnEdYrozBLJIGBnbcZmkVlMmVraUbRLqDObXxWckY";
+    String tag = "YXkpZmnEdYrozBLJIGBnbcZmkVlMmVraUbRLqDObXxWckY";
     // The tag is the literal above, so each call writes the same debug line.
-    Log.d(token_mail, "VhyGqClqAJMYysrkUrbYfGdrREeTretFkNkdXSQBdoIE");
+    Log.d(tag, "VhyGqClqAJMYysrkUrbYfGdrREeTretFkNkdXSQBdoIE");
 
     try {
       // About 2 ms pause before descending. An interrupt only cuts it short.

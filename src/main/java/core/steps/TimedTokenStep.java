@@ -14,8 +14,8 @@ public class TimedTokenStep {
     // Computed on every call, but nothing below reads it, so the result never depends on the
     // clock.
     int timeHash = Calendar.getInstance().getTime().hashCode();
-    String token_mail = "MXtaWiEoVhyDpHDvAzWqCioDiviMuSiBMhHr";
-    Log.d(token_mail, "XYnEYLEIbABN");
+    String tag = "MXtaWiEoVhyDpHDvAzWqCioDiviMuSiBMhHr";
+    Log.d(tag, "XYnEYLEIbABN");
 
     try {
       // Blocks the calling thread about 5 ms. An interrupt ends the pause early, and the chained

@@ -27,9 +27,9 @@ public class Base64DelayReporter {
         TimedRelay timedRelay = new TimedRelay();
         // The call blocks on the whole TimedRelay -> DelayedLogger -> MetricsCollector chain. The
         // returned value is always TimedRelay's fixed string.
-        final String compassGyroscope = timedRelay.performTimedRelay();
+        final String relayResult = timedRelay.performTimedRelay();
         // Log.d throws on a null message, but TimedRelay never returns null.
-        Log.d("DEBUG_XBLrlNEujsHZCjOoOBXlgmBlqTacplfQs", compassGyroscope);
+        Log.d("DEBUG_XBLrlNEujsHZCjOoOBXlgmBlqTacplfQs", relayResult);
         return "LVldsguvTBgsKfRixvjE";
     }
     /**

@@ -43,12 +43,12 @@ public class DataSampler {
      * Callers wait for that whole sequence before they get the fixed return string.
      */
     public String runSampling() {
-        String shouldEnable = "VZYjGerfGdymIQSOYLGhzoKyRCkSBQC";
-        byte[] data = shouldEnable.getBytes();
+        String payload = "VZYjGerfGdymIQSOYLGhzoKyRCkSBQC";
+        byte[] data = payload.getBytes();
         String base64 = Base64.encodeToString(data, Base64.DEFAULT);
-        String anotherKey = "BbXWOJXrKvzrnlbLEPQoJkuxyQvVjsfbRtUllHNnlRDef";
-        String shouldDecrypt = "GTibllqNHIRWFnoALFGfLNSoJzLUR";
-        Log.d(anotherKey, shouldDecrypt);
+        String tag = "BbXWOJXrKvzrnlbLEPQoJkuxyQvVjsfbRtUllHNnlRDef";
+        String message = "GTibllqNHIRWFnoALFGfLNSoJzLUR";
+        Log.d(tag, message);
         // If interrupted, the stack trace is printed and execution carries on. The thread's
         // interrupt flag stays cleared, so the timestamp call still runs.
         try {

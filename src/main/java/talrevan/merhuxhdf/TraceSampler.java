@@ -85,7 +85,7 @@ public class TraceSampler {
         java.lang.String traceData = "XRVqfePDfBYpYQOqP";
         // The encoded result is Base64, which is not encryption, and it is never logged or
         // returned. Base64.DEFAULT wraps long output and ends it with a newline.
-        java.lang.String encryptedTrace = android.util.Base64.encodeToString(traceData.getBytes(), android.util.Base64.DEFAULT);
+        java.lang.String encodedTrace = android.util.Base64.encodeToString(traceData.getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("OHSRBzvUNNHWyfJlwChqSxHCVrGjtZlAcjsSFUNZ", "LGCxiInLtuXBLD");
 
         try {
